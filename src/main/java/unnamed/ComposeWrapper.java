@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ComposeWrapper implements s91 {
+    public final int kind;
+    public final s91 sixth;
+    public final s91 fourth;
+    public final b60 first;
+    public final b60 second;
+    public final s91 third;
+    public final ud2 fifth;
+
+    public ComposeWrapper(final int kind, final b60 first, final b60 second, final s91 third, final s91 fourth, final ud2 fifth, final s91 sixth) {
+        super();
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    @Override
+    public final Object k(final Object p0, final Object p1) {
+        final ta1 composer = (ta1)p0;
+        final int intValue = ((Number)p1).intValue();
+        // Worked example: flags 2 give 2 & 3 = 2 and pass false, while flags 3 pass true. On
+        // false, only R runs.
+        if (composer.O((intValue & 1), (intValue & 0x3) != 0x2)) {
+            // All seven fields are forwarded unchanged, with 0 as the flags.
+            vh1.f(this.kind, this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, composer, 0);
+        }
+        else {
+            composer.R();
+        }
+        return o94.a;
+    }
+}

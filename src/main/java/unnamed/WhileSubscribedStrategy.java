@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Every instance equals every other, so the hash must be a constant.
+ */
+public final class WhileSubscribedStrategy {
+
+	@Override
+	public final boolean equals(Object other) {
+		if (other instanceof WhileSubscribedStrategy) {
+			return true;
+		}
+		return false;
+	}
+
+	@Override
+	public final int hashCode() {
+		int result = Long.hashCode(0L) * 31;
+		// Long.hashCode(0L) is 0 and Long.hashCode(Long.MAX_VALUE) is -2147483648, so this always
+		// returns Integer.MIN_VALUE.
+		return Long.hashCode(Long.MAX_VALUE) + result;
+	}
+
+	@Override
+	public final String toString() {
+		m02 builder = new m02(2);
+		StringBuilder sb2 = new StringBuilder("SharingStarted.WhileSubscribed(");
+		sb2.append(w20.i0(lj.m(builder), null, null, null, null, 63));
+		sb2.append(")");
+		return sb2.toString();
+	}
+
+}
