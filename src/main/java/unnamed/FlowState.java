@@ -65,7 +65,7 @@ public class FlowState {
     * collections, so adding to or removing from them here leaves the source's collections
     * untouched. The elements inside are still shared.
     */
-   public final void copyFrom(FlowConfig constraintState) {
+   public final void copyFrom(FlowState constraintState) {
       this.minWidth = constraintState.minWidth;
       this.minHeight = constraintState.minHeight;
       this.minLength = constraintState.minLength;

@@ -1,0 +1,5 @@
+// Stands in for the UI toolkit's owner of a layout.
+package unnamed;
+
+public class LayoutOwner {
+}

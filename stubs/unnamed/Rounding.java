@@ -1,0 +1,5 @@
+// Stands in for the UI toolkit's rounding of layout values.
+package unnamed;
+
+public class Rounding {
+}
