@@ -1,11 +1,20 @@
 // Stands in for Kotlin's collection helpers, handing on to kotlin-stdlib.
 package unnamed;
 
+import java.util.Collection;
+
 import kotlin.collections.CollectionsKt;
 
-public final class CollectionUtils {
+public class CollectionUtils {
     /** The size of a collection, or defaultSize for another iterable. */
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** Adds the elements to the target collection. */
+    public static void addAll(Iterable elements, Collection target) {
+        for (Object element : elements) {
+            target.add(element);
+        }
     }
 }

@@ -166,4 +166,14 @@ public final class LocalFileNode implements FileNode {
       // The resolved path is stored in absolute form.
       return new LocalFileNode(Objects.requireNonNull(resolved.getAbsolutePath()));
    }
+
+   @Override
+   public File toFile() {
+      return file;
+   }
+
+   @Override
+   public String getKey() {
+      return this.getAbsolutePath2();
+   }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DeleteFinished {
+    public final boolean success;
+
+    public DeleteFinished(boolean success) {
+        this.success = success;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The status of a task; a RankedStatus also has a rank.
+ */
+public class TaskStatus {
+}

@@ -1,0 +1,33 @@
+// Stands in for Kotlin's job: it completes or is cancelled once, and cancelling calls the handlers
+// registered for it.
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class CancellableJob {
+    public volatile boolean cancelled;
+    public volatile boolean completed;
+    private final List<CompletionHandler> cancellingHandlers = new CopyOnWriteArrayList<>();
+
+    public void cancel(CancellationException cause) {
+        if (cancelled || completed) {
+            return;
+        }
+        cancelled = true;
+        for (CompletionHandler handler : cancellingHandlers) {
+            handler.invoke(cause);
+        }
+    }
+
+    public void complete() {
+        completed = true;
+    }
+
+    /** Registers a handler that cancelling calls. */
+    public DisposableHandle invokeOnCancelling(CompletionHandler handler) {
+        cancellingHandlers.add(handler);
+        return () -> cancellingHandlers.remove(handler);
+    }
+}

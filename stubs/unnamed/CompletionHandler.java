@@ -1,0 +1,6 @@
+// Stands in for Kotlin's job completion handler.
+package unnamed;
+
+public interface CompletionHandler {
+    void invoke(Throwable cause);
+}

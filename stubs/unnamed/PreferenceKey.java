@@ -1,0 +1,10 @@
+// Stands in for the datastore's preference key.
+package unnamed;
+
+public final class PreferenceKey {
+    public final String name;
+
+    public PreferenceKey(String name) {
+        this.name = name;
+    }
+}

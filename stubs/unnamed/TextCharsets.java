@@ -1,0 +1,9 @@
+// Stands in for Kotlin's charsets; the default is UTF-8.
+package unnamed;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+public final class TextCharsets {
+    public static final Charset DEFAULT = StandardCharsets.UTF_8;
+}
