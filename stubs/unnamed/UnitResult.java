@@ -1,8 +1,9 @@
-// Stands in for Kotlin's Unit: the one value of a body that returns nothing.
+// Stands in for Kotlin's Unit: the one value of a body that returns nothing. The instance is an
+// o94, the shrunk name's type, so that both names hold the same object.
 package unnamed;
 
-public final class UnitResult {
-    public static final UnitResult INSTANCE = new UnitResult();
+public class UnitResult {
+    public static final UnitResult INSTANCE = new o94();
 
     @Override
     public String toString() {

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * A file or folder that the panels list and the tasks work on.
  */
-public interface FileNode {
+public interface FileNode extends FileItem, ee4 {
     String getAbsolutePath2();
 
     String getAbsolutePathString();

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The file card's body (kind 13): a button that runs the body action.
+ */
+public final class g90 implements s91 {
+    public final c91 body;
+    public final int kind;
+
+    public g90(c91 body, int kind) {
+        this.body = body;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object composer, Object flags) {
+        qp1.j(body, null, false, null, null, ip.d, (ta1) composer, 0, 62);
+        return o94.a;
+    }
+}

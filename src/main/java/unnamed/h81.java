@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * The file card's header (kind 2): the file's name.
+ */
+public final class h81 implements s91 {
+    public final File file;
+    public final int kind;
+
+    public h81(File file, int kind) {
+        this.file = file;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object composer, Object flags) {
+        kz3.c(file.getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ta1) composer, 0, 0, 131070);
+        return o94.a;
+    }
+}

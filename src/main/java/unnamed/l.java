@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The font list's content (kind 17): one item per style, showing the font family's name in it.
+ */
+public final class l implements e91 {
+    public final int kind;
+    public final p71 family;
+    public final List styles;
+
+    public l(int kind, p71 family, List styles) {
+        this.kind = kind;
+        this.family = family;
+        this.styles = styles;
+    }
+
+    @Override
+    public Object b(Object receiver) {
+        for (Object style : styles) {
+            ((ListScope) receiver).item((scope, composer, flags) -> {
+                kz3.c(family.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (i14) style, (ta1) composer, 0, 0, 131070);
+                return o94.a;
+            });
+        }
+        return o94.a;
+    }
+}

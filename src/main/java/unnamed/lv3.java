@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The file card's action row: its title, then retry, dismiss and action buttons, each calling the
+ * handler that its state holds.
+ */
+public final class lv3 implements s91 {
+    public final g20 provider;
+    public final wd0 scope;
+    public final String title;
+    public final Context context;
+    public final qd2 onRetry;
+    public final qd2 onDismiss;
+    public final qd2 onAction;
+
+    public lv3(g20 provider, wd0 scope, String title, Context context, qd2 onRetry, qd2 onDismiss, qd2 onAction) {
+        this.provider = provider;
+        this.scope = scope;
+        this.title = title;
+        this.context = context;
+        this.onRetry = onRetry;
+        this.onDismiss = onDismiss;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public Object k(Object composer, Object flags) {
+        ta1 row = (ta1) composer;
+        kz3.c(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, row, 0, 0, 131070);
+        button(onRetry, "重试", row);
+        button(onDismiss, "关闭", row);
+        button(onAction, "操作", row);
+        return o94.a;
+    }
+
+    private static void button(qd2 handler, String icon, ta1 row) {
+        qp1.j(() -> ((c91) handler.getValue()).a(), null, false, null, null, new b60(0, (t91) (scope, composer, flags) -> {
+            Icons.show(icon, (ta1) composer);
+            return o94.a;
+        }), row, 0, 62);
+    }
+}

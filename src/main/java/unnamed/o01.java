@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A menu entry's click: calls the menu action with the entry's index.
+ */
+public final class o01 implements c91 {
+    public final e91 action;
+    public final int index;
+
+    public o01(e91 action, int index) {
+        this.action = action;
+        this.index = index;
+    }
+
+    @Override
+    public Object a() {
+        action.b(index);
+        return o94.a;
+    }
+}

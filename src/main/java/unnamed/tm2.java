@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * The error text field's decoration: its icon, the inner field, then its trailing content.
+ */
+public final class tm2 implements t91 {
+    public final String message;
+    public final boolean enabled;
+    public final boolean singleLine;
+    public final q24 visualTransformation;
+    public final qc2 keyboardOptions;
+    public final boolean isError;
+    public final s91 icon;
+    public final s91 trailing;
+    public final sv3 colors;
+    public final rf3 focusState;
+
+    public tm2(String message, boolean enabled, boolean singleLine, q24 visualTransformation, qc2 keyboardOptions,
+            boolean isError, s91 icon, s91 trailing, sv3 colors, rf3 focusState) {
+        this.message = message;
+        this.enabled = enabled;
+        this.singleLine = singleLine;
+        this.visualTransformation = visualTransformation;
+        this.keyboardOptions = keyboardOptions;
+        this.isError = isError;
+        this.icon = icon;
+        this.trailing = trailing;
+        this.colors = colors;
+        this.focusState = focusState;
+    }
+
+    @Override
+    public Object i(Object innerTextField, Object composer, Object flags) {
+        if (icon != null) {
+            icon.k(composer, 0);
+        }
+        ((s91) innerTextField).k(composer, 0);
+        if (trailing != null) {
+            trailing.k(composer, 0);
+        }
+        return o94.a;
+    }
+}

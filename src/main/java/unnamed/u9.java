@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Button contents, each an icon: kind 1 the clipboard, kind 3 retry, kind 4 dismiss.
+ */
+public final class u9 implements t91 {
+    public final qd2 state;
+    public final int kind;
+
+    public u9(qd2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object scope, Object composer, Object flags) {
+        Icons.show(kind == 1 ? "剪贴板" : kind == 3 ? "重试" : "关闭", (ta1) composer);
+        return o94.a;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Media card clicks: kind 9 calls the retry handler that the state holds; kind 10 switches the
+ * action state between playing (1) and paused (0).
+ */
+public final class v2 implements c91 {
+    public final int kind;
+    public final uz0 scope;
+    public final qd2 state;
+
+    public v2(int kind, uz0 scope, qd2 state) {
+        this.kind = kind;
+        this.scope = scope;
+        this.state = state;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 9) {
+            ((c91) state.getValue()).a();
+        } else {
+            jp2 action = (jp2) state;
+            action.h(action.g() != 0f ? 0f : 1f);
+        }
+        return o94.a;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Kind 0, the header's clipboard button: the model copies the selection and the menu closes.
+ * Kind 1, the media slider's finish: dragging ends.
+ */
+public final class xh implements c91 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public xh(SelectionState selection, ScopeHolder model, qd2 header, int kind) {
+        this.first = selection;
+        this.second = model;
+        this.third = header;
+        this.kind = kind;
+    }
+
+    public xh(uz0 scope, qd2 dragging, jp2 slider) {
+        this.first = scope;
+        this.second = dragging;
+        this.third = slider;
+        this.kind = 1;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 0) {
+            ((SelectionModel) second).copy((SelectionState) first);
+            ((qd2) third).setValue(new ToggleState(false));
+        } else {
+            ((qd2) second).setValue(false);
+        }
+        return o94.a;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * The media slider's position sync (kind 0): unless the user drags it, the slider follows the
+ * position, within the duration.
+ */
+public final class xm implements s91 {
+    public final qd2 dragging;
+    public final lp2 duration;
+    public final lp2 position;
+    public final jp2 slider;
+    public final TaskContinuation completion;
+    public final int kind;
+
+    public xm(qd2 dragging, lp2 duration, lp2 position, jp2 slider, TaskContinuation completion, int kind) {
+        this.dragging = dragging;
+        this.duration = duration;
+        this.position = position;
+        this.slider = slider;
+        this.completion = completion;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object scope, Object continuation) {
+        if (!(Boolean) dragging.getValue()) {
+            slider.h(Math.min(position.g(), Math.max(duration.g(), 0L)));
+        }
+        return o94.a;
+    }
+}

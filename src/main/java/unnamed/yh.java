@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.buylan.cryst.R;
+
+/**
+ * The footer menu's content (kind 4): open with and share, each through its handler, after which
+ * the menu closes.
+ */
+public final class yh implements t91 {
+    public final FileNavigationHandler navigation;
+    public final FileOperationsHandler operations;
+    public final Context context;
+    public final qd2 shown;
+    public final int kind;
+
+    public yh(FileNavigationHandler navigation, FileOperationsHandler operations, Context context, qd2 shown, int kind) {
+        this.navigation = navigation;
+        this.operations = operations;
+        this.context = context;
+        this.shown = shown;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object scope, Object composer, Object flags) {
+        ta1 menu = (ta1) composer;
+        zd1.h(zd1.H(R.string.open_with, menu), R.drawable.ic_open_with, () -> {
+            navigation.open(context);
+            shown.setValue(false);
+            return o94.a;
+        }, true, menu, 0);
+        zd1.h(zd1.H(R.string.share, menu), R.drawable.ic_share, () -> {
+            operations.share(context);
+            shown.setValue(false);
+            return o94.a;
+        }, true, menu, 0);
+        return o94.a;
+    }
+}

@@ -1,0 +1,151 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.buylan.cryst.R;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposeLambdaTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final ta1 composer = new ta1(context);
+
+    @Test
+    public void bottomBarShowsLoadingThenErrorThenFontSamples() {
+        qd2 loading = pd1.M(true);
+        qd2 error = pd1.M(null);
+        p71 family = new p71("serif");
+        ComposeLambda bar = new ComposeLambda(loading, error, pd1.M(family), 0);
+        bar.i(new nn2(0f, 0f, 0f, 8f), composer, 0);
+        assertEquals(1, composer.findAll("progress").size());
+
+        loading.setValue(false);
+        error.setValue("读取失败");
+        composer.startPass();
+        bar.i(new nn2(0f, 0f, 0f, 8f), composer, 0);
+        assertEquals("text", composer.find("读取失败").kind);
+        assertEquals(0, composer.findAll("progress").size());
+
+        error.setValue(null);
+        composer.startPass();
+        bar.i(new nn2(0f, 0f, 0f, 8f), composer, 0);
+        List<ComposeNode> samples = composer.findAll("list").get(0).all();
+        assertEquals(5, samples.size());
+        long[] sizes = {he1.z(12), 0L, he1.z(16), he1.z(20), he1.z(24)};
+        for (int i = 0; i < 5; i++) {
+            assertEquals("serif", samples.get(i).text);
+            assertEquals(sizes[i], ((i14) samples.get(i).style).fontSize);
+            assertSame(family, ((i14) samples.get(i).style).fontFamily);
+        }
+    }
+
+    @Test
+    public void headerButtonsAndMenuCallTheModel() {
+        SelectionState selection = new SelectionState();
+        selection.items.addAll(Arrays.asList("a", "b"));
+        selection.selected.add("a");
+        qd2 header = pd1.M(new ToggleState(true));
+        SelectionModel model = new SelectionModel(new ScopeContext(), selection, header);
+        ComposeLambda lambda = new ComposeLambda(model, header, selection);
+        lambda.i(new i63(), composer, 0);
+
+        composer.find("剪贴板").click();
+        assertEquals(Arrays.asList("a"), model.clipboard);
+        assertFalse(((ToggleState) header.getValue()).d);
+        composer.find("全选").click();
+        assertEquals(Set.of("a", "b"), selection.selected);
+        selection.selected.clear();
+        composer.find("粘贴").click();
+        assertEquals(Set.of("a"), selection.selected);
+
+        composer.startPass();
+        lambda.i(new i63(), composer, 0);
+        ComposeNode menu = composer.findAll("dropdown").get(0);
+        assertEquals(false, menu.value);
+        assertTrue(menu.children.isEmpty());
+        header.setValue(new ToggleState(true));
+        menu.click();
+        assertFalse(((ToggleState) header.getValue()).d);
+    }
+
+    @Test
+    public void footerButtonOpensAMenuThatCallsItsHandlers() {
+        List<Object> shared = new ArrayList<>();
+        List<Object> opened = new ArrayList<>();
+        ComposeLambda footer = new ComposeLambda(new FileNavigationHandler(opened::add),
+                new FileOperationsHandler(shared::add), context, 2);
+        footer.i(new i63(), composer, 0);
+        assertEquals(false, composer.findAll("dropdown").get(0).value);
+        composer.find("更多").click();
+        composer.startPass();
+        footer.i(new i63(), composer, 0);
+        composer.find("分享").click();
+        assertEquals(Arrays.asList(context), shared);
+        composer.find("打开方式").click();
+        assertEquals(Arrays.asList(context), opened);
+        composer.startPass();
+        footer.i(new i63(), composer, 0);
+        assertEquals(false, composer.findAll("dropdown").get(0).value);
+    }
+
+    private List<ComposeNode> menu(PanelSide side, FileItem first, List<Object> clicked) {
+        new ComposeLambda(side, (e91) clicked::add, Arrays.asList(first), 3).i(new x41(), composer, 0);
+        return composer.findAll("menuItem");
+    }
+
+    @Test
+    public void fileMenuItemsCallTheActionWithTheirIndex() {
+        List<Object> clicked = new ArrayList<>();
+        List<ComposeNode> items = menu(PanelSide.R, new LocalFileNode(new File("a.txt")), clicked);
+        String[] titles = {"复制到左侧", "删除", "打开方式", "信息", "移动到左侧", "重命名", "压缩", "分享"};
+        int[] icons = {R.drawable.ic_file_copy, R.drawable.ic_delete, R.drawable.ic_open_with, R.drawable.ic_info,
+                R.drawable.ic_content_cut, R.drawable.ic_edit, R.drawable.ic_archive, R.drawable.ic_share};
+        for (int i = 0; i < 8; i++) {
+            assertEquals(titles[i], items.get(i).text);
+            assertEquals(icons[i], items.get(i).value);
+            assertTrue(items.get(i).enabled);
+            items.get(i).click();
+        }
+        assertEquals(Arrays.asList(4, 5, 6, 7, 8, 9, 2, 3), clicked);
+
+        composer.startPass();
+        items = menu(PanelSide.L, new ArchiveItem("dir", true), clicked);
+        assertEquals("复制到右侧", items.get(0).text);
+        assertEquals("移动到右侧", items.get(4).text);
+        boolean[] enabled = {true, false, false, true, false, false, false, false};
+        for (int i = 0; i < 8; i++) {
+            assertEquals(titles[i], enabled[i], items.get(i).enabled);
+        }
+    }
+
+    @Test
+    public void sizedBoxStoresTheMeasuredSizeAndRunsItsContent() {
+        MeasuredSizeState size = new MeasuredSizeState();
+        b60 content = new b60(1, (s91) (c, flags) -> {
+            kz3.c("内容", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ta1) c, 0, 0, 131070);
+            return o94.a;
+        });
+        long constraints = (long) 100 << 32 | Integer.MAX_VALUE;
+        new ComposeLambda(new DensityImpl(2f, 1f), size, content, 9).i(new ku(new DensityImpl(1f, 1f), constraints), composer, 0);
+        assertEquals(200f, size.e(), 0f);
+        assertEquals(Float.POSITIVE_INFINITY, size.d(), 0f);
+        ComposeNode box = composer.findAll("layout").get(0);
+        assertEquals(100f, ModifierElement.find((Modifier) box.modifier, "width").value);
+        assertTrue(box.shows("内容"));
+    }
+}

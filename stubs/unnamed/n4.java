@@ -1,0 +1,10 @@
+// Stands in for Compose's alignments.
+package unnamed;
+
+public final class n4 {
+    public static final ur k = new ur("TopStart");
+    public static final ur o = new ur("BottomCenter");
+    public static final ur t = new ur("CenterVertically");
+    public static final ur w = new ur("Start");
+    public static final ur x = new ur("CenterHorizontally");
+}

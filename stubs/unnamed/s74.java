@@ -1,0 +1,33 @@
+// Stands in for Compose's padding modifiers, composable lambdas and launched effect; d is the app's
+// footer button content.
+package unnamed;
+
+public final class s74 {
+    public static final b60 d = new b60(0, (t91) (scope, composer, flags) -> {
+        Icons.show("更多", (ta1) composer);
+        return o94.a;
+    });
+
+    public static fa2 U(fa2 modifier, ln2 padding) {
+        return modifier.L(new ModifierElement("padding", padding));
+    }
+
+    public static fa2 V(fa2 modifier, float all) {
+        return modifier.L(new ModifierElement("padding", new float[] {all, all, all, all}));
+    }
+
+    public static fa2 Y(fa2 modifier, float start, float top, float end, float bottom, int defaultsMask) {
+        return modifier.L(new ModifierElement("padding", new float[] {start, top, end, bottom}));
+    }
+
+    public static b60 a0(int key, Object block, ta1 composer) {
+        return new b60(key, block);
+    }
+
+    /** Runs the effect when its key changed since the last pass. */
+    public static void h(s91 effect, ta1 composer, Object key) {
+        if (composer.f(key)) {
+            effect.k(null, null);
+        }
+    }
+}
