@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Collection;
+import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
@@ -16,5 +17,10 @@ public class CollectionUtils {
         for (Object element : elements) {
             target.add(element);
         }
+    }
+
+    /** The last element; an empty list throws. */
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Kotlin's coroutine scope that a task runs in.
 package unnamed;
 
-public class TaskScope implements ScopeHolder {
+public class TaskScope implements WorkScope {
     public final TaskContext context;
 
     public TaskScope(TaskContext context) {

@@ -6,6 +6,7 @@ package unnamed;
 public final class TaskOwner {
     public final Runnable firstBlock;
     public final Runnable secondBlock;
+    public PendingWork pendingTask;
 
     public TaskOwner(Runnable firstBlock, Runnable secondBlock) {
         this.firstBlock = firstBlock;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context in which a command is executed.
+ */
+public final class CommandContext {
+}

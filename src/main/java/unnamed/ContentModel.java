@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The model of the content that a controller shows.
+ */
+public final class ContentModel {
+}

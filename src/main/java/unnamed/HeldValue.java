@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The value that a LazyHolder makes.
+ */
+public final class HeldValue {
+}

@@ -1,0 +1,7 @@
+// Stands in for the image loader's scale: fill the target size or fit within it.
+package unnamed;
+
+public enum ScaleMode {
+    FILL,
+    FIT
+}

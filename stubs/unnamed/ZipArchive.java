@@ -1,0 +1,14 @@
+// Stands in for commons-compress's zip file under the name the files give, handing on to ZipFile.
+package unnamed;
+
+import org.apache.commons.compress.archivers.zip.ZipFile;
+
+public final class ZipArchive {
+    public static final byte[] DATA = new byte[1];
+
+    public final ZipFile zipFile;
+
+    public ZipArchive(ZipFile zipFile) {
+        this.zipFile = zipFile;
+    }
+}
