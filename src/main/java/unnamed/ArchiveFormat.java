@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The kinds of archive that compress writes.
+ */
+public enum ArchiveFormat {
+    ZIP,
+    TAR
+}
