@@ -72,8 +72,9 @@ public class Composer {
         return last == EMPTY || last != value;
     }
 
-    public boolean shouldExecute(boolean force, boolean mayRun) {
-        return force || mayRun;
+    /** True when the changed bit is set or the body may run. */
+    public boolean shouldExecute(int force, boolean mayRun) {
+        return force != 0 || mayRun;
     }
 
     public void skipToGroupEnd() {

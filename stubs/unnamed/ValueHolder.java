@@ -1,16 +1,5 @@
-// Stands in for Compose's mutable state holder.
+// Stands in for Compose's mutable state holder under another name; it is StateHolder.
 package unnamed;
 
-public class ValueHolder implements qd2 {
-    public Object value;
-
-    @Override
-    public Object getValue() {
-        return value;
-    }
-
-    @Override
-    public void setValue(Object value) {
-        this.value = value;
-    }
+public class ValueHolder extends MutableStateHolder {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class ta1 extends Composer {
+public class ta1 extends ComposeContext {
     /** Mirrors inserting. */
     public boolean S = true;
     /** Mirrors compoundKeyHash. */
@@ -20,7 +20,7 @@ public class ta1 extends Composer {
     }
 
     public boolean O(int force, boolean mayRun) {
-        return shouldExecute(force != 0, mayRun);
+        return shouldExecute(force, mayRun);
     }
 
     public Object L() {
