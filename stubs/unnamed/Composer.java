@@ -27,6 +27,7 @@ public class Composer {
     public final Deque<ComposeNode> nodes = new ArrayDeque<>();
     /** How many times a body skipped to its group's end. */
     public int skips;
+    public final List<ScopeUpdate> restartScopes = new ArrayList<>();
 
     public Composer(Context context) {
         this.context = context;
@@ -105,6 +106,32 @@ public class Composer {
         }
     }
 
+    /** Ends the current node, or else the current group. */
+    public void endGroup(boolean node) {
+        end(node);
+    }
+
+    public void startRestartGroup(int key) {
+        startGroup(key);
+    }
+
+    /** Ends the restart group and gives the scope that a later pass can replay. */
+    public ScopeUpdate endRestartGroup() {
+        endGroup();
+        ScopeUpdate scope = new ScopeUpdate();
+        restartScopes.add(scope);
+        return scope;
+    }
+
+    /** A body may skip only on a later pass, when nothing is being inserted. */
+    public boolean skipping() {
+        return !inserting;
+    }
+
+    public void startNode() {
+        startReusableNode();
+    }
+
     public void startReusableNode() {
         ComposeNode node = new ComposeNode("layout");
         nodes.peek().children.add(node);
@@ -142,6 +169,14 @@ public class Composer {
     }
 
     public LocalMap currentLocals() {
+        return locals;
+    }
+
+    public LocalMap currentLocalMap() {
+        return locals;
+    }
+
+    public CompositionContext currentCompositionLocalScope() {
         return locals;
     }
 

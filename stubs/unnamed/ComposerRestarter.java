@@ -1,5 +1,5 @@
-// Stands in for small Compose and Kotlin helpers: a string builder step, and a remembered node
-// setter.
+// Stands in for small Compose and Kotlin helpers: a string builder step, a hash step, and a
+// remembered node setter.
 package unnamed;
 
 public final class ComposerRestarter {
@@ -8,11 +8,15 @@ public final class ComposerRestarter {
     }
 
     /** Remembers the value and sets it on the current node. */
-    public static void q(int value, ta1 composer, int remembered, yc setter) {
+    public static void apply(int value, Composer composer, int remembered, NodeSetter setter) {
         if (composer.inserting) {
             composer.rememberedValue();
         }
         composer.updateRememberedValue(remembered);
         setter.apply(composer.currentNode(), value);
+    }
+
+    public static void q(int value, ta1 composer, int remembered, yc setter) {
+        apply(value, composer, remembered, setter);
     }
 }

@@ -8,6 +8,11 @@ public final class Failures {
         Errors.illegalState(message);
     }
 
+    /** A when that the code takes to be exhaustive met another value. */
+    public static void unreachable() {
+        throw new IllegalStateException("Unreachable");
+    }
+
     public static void noBranch() {
         throw new NoWhenBranchMatchedException();
     }

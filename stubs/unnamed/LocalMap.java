@@ -1,5 +1,5 @@
 // Stands in for Compose's composition local map: the locals in force where a node is made.
 package unnamed;
 
-public class LocalMap {
+public class LocalMap extends CompositionContext {
 }

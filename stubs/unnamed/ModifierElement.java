@@ -20,6 +20,11 @@ public final class ModifierElement implements fa2 {
         return (Boolean) predicate.invoke(this);
     }
 
+    /** The modifier followed by an element of that name and value. */
+    public static fa2 chain(Modifier modifier, String name, Object value) {
+        return (fa2) modifier.then(new ModifierElement(name, value));
+    }
+
     /** The element of that name in the chain, or null. */
     public static ModifierElement find(Modifier chain, String name) {
         return (ModifierElement) chain.measure((found, element) -> found == null && element instanceof ModifierElement

@@ -1,6 +1,6 @@
-// Stands in for Kotlin's Unit under another name: it is UnitResult.INSTANCE.
+// Stands in for Kotlin's Unit under another name; INSTANCE is set once by UnitResult.
 package unnamed;
 
-public final class UnitValue {
-    public static final UnitResult INSTANCE = UnitResult.INSTANCE;
+public class UnitValue extends UnitResult {
+    public static UnitValue INSTANCE;
 }

@@ -1,8 +1,5 @@
-// Stands in for Compose's UI node setter that takes no value: it lets the node pick up what was
-// set on it, which a recorded node already holds.
+// Stands in for Compose's valueless node setter under its shrunk name; it is NodeCheck.
 package unnamed;
 
-public final class d7 {
-    public void apply(ComposeNode node) {
-    }
+public final class d7 extends NodeCheck {
 }

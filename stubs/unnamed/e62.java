@@ -1,12 +1,8 @@
-// Stands in for Compose's measure policy: how a layout places its children.
+// Stands in for Compose's measure policy under its shrunk name; it is MeasurePolicy.
 package unnamed;
 
-public class e62 {
-    public final Object arrangement;
-    public final ur alignment;
-
+public class e62 extends MeasurePolicy {
     public e62(Object arrangement, ur alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
+        super(arrangement, alignment);
     }
 }

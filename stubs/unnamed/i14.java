@@ -1,26 +1,13 @@
-// Stands in for Compose's text style; 0 and null mean unspecified.
+// Stands in for Compose's text style under its shrunk name.
 package unnamed;
 
-public final class i14 {
+public final class i14 extends TextStyleSpec {
     public static final i14 d = new i14(0L, 0L, null, null, 0L, 0, 0, 0L, 0);
-
-    public final long color;
-    public final long fontSize;
-    public final Object fontWeight;
-    public final p71 fontFamily;
-    public final long letterSpacing;
-    public final long lineHeight;
-    public qz1 lineHeightStyle;
 
     /** The int arguments and the mask are the shrunk constructor's own and carry nothing here. */
     public i14(long color, long fontSize, Object fontWeight, p71 fontFamily, long letterSpacing, int textAlign,
             int textDirection, long lineHeight, int defaultsMask) {
-        this.color = color;
-        this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
-        this.fontFamily = fontFamily;
-        this.letterSpacing = letterSpacing;
-        this.lineHeight = lineHeight;
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight);
     }
 
     /** A copy of base where each specified argument replaces base's value. */

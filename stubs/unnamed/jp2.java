@@ -1,7 +1,7 @@
 // Stands in for Compose's mutable float state under its shrunk name; g reads it, h writes it.
 package unnamed;
 
-public class jp2 extends FloatHolder implements qd2 {
+public class jp2 extends FloatStateHolder implements qd2 {
     public jp2(float value) {
         super(value);
     }

@@ -1,6 +1,6 @@
-// Stands in for Compose's colour scheme; w is the error colour.
+// Stands in for Compose's colour scheme under its shrunk name; w is the error colour.
 package unnamed;
 
-public final class m30 {
-    public final long w = 0xFFB3261EL;
+public final class m30 extends ColorPalette {
+    public final long w = error;
 }

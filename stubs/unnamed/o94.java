@@ -1,6 +1,6 @@
-// Stands in for Kotlin's Unit under its shrunk name; a is UnitResult.INSTANCE.
+// Stands in for Kotlin's Unit under its shrunk name; a is set once by UnitResult.
 package unnamed;
 
-public final class o94 extends UnitResult {
-    public static final o94 a = (o94) UnitResult.INSTANCE;
+public final class o94 extends UnitValue {
+    public static o94 a;
 }

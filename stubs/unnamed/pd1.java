@@ -17,8 +17,6 @@ public final class pd1 {
     }
 
     public static qd2 M(Object value) {
-        ValueHolder state = new ValueHolder();
-        state.setValue(value);
-        return state;
+        return StateFactory.mutableStateOf(value);
     }
 }

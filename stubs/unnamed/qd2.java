@@ -1,8 +1,6 @@
 // Stands in for Compose's mutable state under its shrunk name.
 package unnamed;
 
-public interface qd2 {
-    Object getValue();
-
+public interface qd2 extends ValueState {
     void setValue(Object value);
 }

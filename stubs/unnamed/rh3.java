@@ -9,11 +9,11 @@ public final class rh3 {
     }
 
     public static fa2 c(fa2 modifier, float fraction) {
-        return modifier.L(new ModifierElement("fillMaxWidth", fraction));
+        return Sizes.fillMaxWidth(modifier, fraction);
     }
 
     public static fa2 d(fa2 modifier, float height) {
-        return modifier.L(new ModifierElement("height", height));
+        return Sizes.height(modifier, height);
     }
 
     public static fa2 e(fa2 modifier, float min, float max, int defaultsMask) {

@@ -17,11 +17,11 @@ public final class s74 {
     }
 
     public static fa2 Y(fa2 modifier, float start, float top, float end, float bottom, int defaultsMask) {
-        return modifier.L(new ModifierElement("padding", new float[] {start, top, end, bottom}));
+        return ComposeHelpers.padding(modifier, start, top, end, bottom, defaultsMask);
     }
 
     public static b60 a0(int key, Object block, ta1 composer) {
-        return new b60(key, block);
+        return ComposeHelpers.composableLambda(key, block, composer);
     }
 
     /** Runs the effect when its key changed since the last pass. */

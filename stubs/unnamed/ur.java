@@ -1,7 +1,7 @@
 // Stands in for Compose's alignment.
 package unnamed;
 
-public final class ur {
+public class ur {
     public final String name;
 
     public ur(String name) {

@@ -1,6 +1,6 @@
-// Stands in for Compose's shapes; d is the large rounded shape, its corner in dp.
+// Stands in for Compose's shapes under its shrunk name; d is the large shape.
 package unnamed;
 
-public final class vf3 {
-    public final Float d = 16f;
+public final class vf3 extends ShapeTheme {
+    public final CornerShape d = shape;
 }

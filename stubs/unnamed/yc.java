@@ -1,26 +1,8 @@
-// Stands in for one of Compose's UI node setters: it stores a value on the node by its field.
+// Stands in for a Compose UI node setter under its shrunk name; it is NodeSetter.
 package unnamed;
 
-public final class yc {
-    public final String field;
-
+public final class yc extends SetFactory {
     public yc(String field) {
-        this.field = field;
-    }
-
-    public void apply(ComposeNode node, Object value) {
-        switch (field) {
-            case "policy":
-                node.policy = value;
-                break;
-            case "locals":
-                node.locals = value;
-                break;
-            case "keyHash":
-                node.keyHash = value;
-                break;
-            default:
-                node.modifier = value;
-        }
+        super(field);
     }
 }

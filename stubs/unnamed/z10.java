@@ -1,12 +1,8 @@
-// Stands in for Kotlin's closed float range.
+// Stands in for Kotlin's closed float range under its shrunk name.
 package unnamed;
 
-public final class z10 {
-    public final float start;
-    public final float end;
-
+public final class z10 extends FloatRange {
     public z10(float start, float end) {
-        this.start = start;
-        this.end = end;
+        super(start, end);
     }
 }

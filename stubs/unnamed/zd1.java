@@ -1,4 +1,4 @@
-// Stands in for the app's dropdown menu item and Compose's string resource.
+// Stands in for the app's dropdown menu item and Compose's string resource, under shrunk names.
 package unnamed;
 
 public final class zd1 {
@@ -12,6 +12,6 @@ public final class zd1 {
     }
 
     public static String H(int resId, ta1 composer) {
-        return composer.context.getString(resId);
+        return StringResources.stringResource(resId, composer);
     }
 }

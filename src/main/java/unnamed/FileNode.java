@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * A file or folder that the panels list and the tasks work on.
  */
-public interface FileNode extends FileItem, ee4 {
+public interface FileNode extends FileItem, ee4, Folder {
     String getAbsolutePath2();
 
     String getAbsolutePathString();
@@ -44,6 +44,11 @@ public interface FileNode extends FileItem, ee4 {
     FileNode resolve(String s);
 
     File toFile();
+
+    @Override
+    default String path() {
+        return getAbsolutePath2();
+    }
 
     /** The node's identity, which FileRoots.fallbackChildren is keyed by. */
     String getKey();

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class CompressError extends CompressStatus {
+    public final int messageRes;
+
+    public CompressError(int messageRes) {
+        this.messageRes = messageRes;
+    }
+}

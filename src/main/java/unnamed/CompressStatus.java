@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where compressing stands: CompressPreparing, CompressProgress, CompressFinished or CompressError.
+ */
+public class CompressStatus {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The operation is getting ready.
+ */
+public final class LoadingState extends OperationState {
+}

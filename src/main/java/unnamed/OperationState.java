@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The state of a copy or move: ConfirmState, LoadingState, ProgressState, CompletedState or
+ * FailedState.
+ */
+public class OperationState {
+}

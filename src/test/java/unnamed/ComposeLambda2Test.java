@@ -1,0 +1,133 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.buylan.cryst.R;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposeLambda2Test {
+    private final List<Object> sources = Arrays.asList(new LocalFileNode("/sdcard/a.txt"), new LocalFileNode("/sdcard/b"));
+    private final LocalFileNode target = new LocalFileNode("/sdcard/out");
+
+    private ta1 show(int kind, OperationState state) {
+        Holder operation = new Holder();
+        operation.setValue(state);
+        ta1 composer = new ta1(RuntimeEnvironment.getApplication());
+        new ComposeLambda2(sources, target, operation, kind).invoke(composer, 0);
+        return composer;
+    }
+
+    private static String text(ta1 composer) {
+        return composer.findAll("text").get(0).text;
+    }
+
+    @Test
+    public void copyDialogShowsEachOperationState() {
+        assertEquals("将 [a.txt, b] 复制到 /sdcard/out？", text(show(2, new ConfirmState())));
+        assertEquals(1, show(2, new LoadingState()).findAll("progress").size());
+        ta1 progress = show(2, new ProgressState(40, 4, 10, 1));
+        assertEquals(0.4f, progress.findAll("progressBar").get(0).value);
+        assertEquals("40%  4/10 (失败: 1)", text(progress));
+        assertEquals("复制成功", text(show(2, new CompletedState(true))));
+        assertEquals("复制失败", text(show(2, new CompletedState(false))));
+        assertEquals("删除失败", text(show(2, new FailedState(R.string.delete_failed))));
+        try {
+            show(2, new OperationState());
+            fail();
+        } catch (IllegalStateException expected) {
+        }
+    }
+
+    @Test
+    public void moveDialogShowsEachOperationStateButNoProgress() {
+        assertEquals("将 [a.txt, b] 移动到 /sdcard/out？", text(show(5, new ConfirmState())));
+        assertEquals(1, show(5, new LoadingState()).findAll("progress").size());
+        assertTrue(show(5, new ProgressState(40, 4, 10, 1)).findAll("layout").get(0).children.isEmpty());
+        assertEquals("移动成功", text(show(5, new CompletedState(true))));
+        assertEquals("删除失败", text(show(5, new FailedState(R.string.delete_failed))));
+    }
+
+    @Test
+    public void confirmButtonIsEnabledToConfirmOrRetryAndStartsTheOperation() {
+        OperationModel model = new OperationModel();
+        Holder operation = new Holder();
+        for (OperationState state : new OperationState[] {new ConfirmState(), new LoadingState(), new FailedState(1)}) {
+            operation.setValue(state);
+            ta1 composer = new ta1(null);
+            new ComposeLambda2(model, sources, operation, 4).invoke(composer, 0);
+            assertEquals(!(state instanceof LoadingState), composer.find("确定").enabled);
+            composer.find("确定").click();
+        }
+        assertSame(sources, model.items);
+        assertTrue(model.state.getValue() instanceof LoadingState);
+    }
+
+    @Test
+    public void buttonBoxListSectionAndFolderItemUseWhatTheyAreGiven() {
+        List<Object> got = new ArrayList<>();
+        Holder holder = new Holder();
+        ta1 composer = new ta1(null);
+        new ComposeLambda2((Callback) got::add, () -> "made", holder).invoke(composer, 0);
+        composer.find("关闭").click();
+        assertEquals(Arrays.asList("made"), got);
+        assertEquals("made", holder.getValue());
+
+        ComposableBlock content = (c, flags) -> Texts.text("里面", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        new ComposeLambda2(EmptyModifier.INSTANCE, holder, content, 1).invoke(composer, 0);
+        ComposeNode box = composer.findAll("layout").get(0);
+        assertTrue(box.shows("里面"));
+        ((Callback) ModifierElement.find((Modifier) box.modifier, "clickable").value).invoke(null);
+        assertNull(holder.getValue());
+
+        new ComposeLambda2(new ListState(), (Callback) got::add, (Producer) () -> Arrays.asList("x", "y"), 0).invoke(composer, 0);
+        composer.find("y").click();
+        new ComposeLambda2(EmptyModifier.INSTANCE, new SectionStyle("节"), content, 3).invoke(composer, 0);
+        assertTrue(composer.findAll("section").get(0).shows("里面"));
+        LocalFileNode folder = new LocalFileNode(new File("/sdcard/photos"));
+        new ComposeLambda2((Producer) () -> 3, folder, (Callback) got::add, 0).invoke(composer, 0);
+        assertEquals(3, composer.find("photos").value);
+        composer.find("photos").click();
+        assertEquals(Arrays.asList("made", "y", folder), got);
+    }
+
+    @Test
+    public void dragOffsetAddsUpAndSchedulerDeltaOpensTheGateWhenEmpty() {
+        OffsetHolder offset = new OffsetHolder();
+        Converter converter = new Converter(2f, 100f);
+        ComposeLambda2 drag = new ComposeLambda2(offset, converter, new Decayer(new Converter(1f, 100f)), 6);
+        drag.invoke(25f, null);
+        assertEquals(50f, offset.value, 0.01f);
+        drag.invoke(75f, null);
+        assertEquals(100f, offset.value, 0.01f);
+
+        Accumulator events = new Accumulator();
+        Accumulator tracker = new Accumulator();
+        tracker.value = -5;
+        Scheduler scheduler = new Scheduler();
+        ListenerHost listener = new ListenerHost();
+        scheduler.listener = listener;
+        Gate gate = new Gate();
+        ComposeLambda2 delta = new ComposeLambda2(events, scheduler, tracker, 9);
+        delta.invoke(gate, new Delta(2));
+        assertEquals(2, events.value);
+        assertFalse(gate.opened);
+        delta.invoke(gate, new Delta(3));
+        assertTrue(gate.opened);
+        assertEquals(Arrays.asList(9), listener.events);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.Test;
+
+public class SlotLayoutTest {
+    @Test
+    public void slotRowHoldsBaseAndThreeAlignedSlotsSkipsAndReplays() {
+        SlotScope scope = new SlotScope();
+        SlotBuilder header = (rowScope, slotScope, enabled, composer, flags) -> composer.emit("text").text = "头部";
+        ta1 composer = new ta1(null);
+        SlotLayout.renderSlots(scope, EmptyModifier.INSTANCE, 0, null, true, header, null, null, composer, 0);
+        ComposeNode row = composer.root.children.get(0);
+        assertEquals(4, row.children.size());
+        assertEquals("base", row.children.get(0).kind);
+        List<ComposeNode> slots = row.children.subList(1, 4);
+        assertTrue(slots.get(0).shows("头部"));
+        for (ComposeNode slot : slots) {
+            assertEquals(n4.t, ModifierElement.find((Modifier) slot.modifier, "align").value);
+        }
+
+        composer.startPass();
+        SlotLayout.renderSlots(scope, EmptyModifier.INSTANCE, 0, null, true, header, null, null, composer, 0x400400);
+        assertEquals(1, composer.skips);
+        assertTrue(composer.root.children.isEmpty());
+
+        ta1 replay = new ta1(null);
+        composer.restartScopes.get(0).block.invoke(replay, 1);
+        assertTrue(replay.root.children.get(0).shows("头部"));
+    }
+}

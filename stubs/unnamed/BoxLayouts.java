@@ -1,0 +1,8 @@
+// Stands in for Compose's box measure policy.
+package unnamed;
+
+public final class BoxLayouts {
+    public static MeasureRule boxRule(ur alignment, boolean propagateMinConstraints) {
+        return new MeasureRule("box", alignment);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's local colour scheme under its readable name; it is o30.a.
+package unnamed;
+
+public final class ColorLocals {
+    public static final CompositionLocal LOCAL_COLORS = o30.a;
+}

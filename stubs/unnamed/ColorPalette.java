@@ -1,0 +1,7 @@
+// Stands in for Compose's colour scheme: its primary and error colours.
+package unnamed;
+
+public class ColorPalette {
+    public final long primary = 0xFF6750A4L;
+    public final long error = 0xFFB3261EL;
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's column measure policy.
+package unnamed;
+
+public final class ColumnPolicy extends MeasurePolicy {
+    public ColumnPolicy(Object arrangement, ur alignment) {
+        super(arrangement, alignment);
+    }
+}

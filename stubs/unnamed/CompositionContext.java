@@ -1,0 +1,5 @@
+// Stands in for Compose's composition context: what a node is composed within.
+package unnamed;
+
+public class CompositionContext {
+}

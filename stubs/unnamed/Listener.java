@@ -1,0 +1,5 @@
+// Stands in for a scheduler's listener type.
+package unnamed;
+
+public interface Listener {
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose's measure policy: how a layout places its children.
+package unnamed;
+
+public class MeasurePolicy {
+    public final Object arrangement;
+    public final ur alignment;
+
+    public MeasurePolicy(Object arrangement, ur alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}

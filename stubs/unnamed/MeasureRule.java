@@ -1,0 +1,8 @@
+// Stands in for Compose's box measure policy.
+package unnamed;
+
+public final class MeasureRule extends MeasurePolicy {
+    public MeasureRule(Object arrangement, ur alignment) {
+        super(arrangement, alignment);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's symmetric padding under another name; it is ComposeHelpers'.
+package unnamed;
+
+public final class Modifiers {
+    public static fa2 padding(Modifier modifier, float horizontal, float vertical, int defaultsMask) {
+        return ComposeHelpers.paddingSymmetric(modifier, horizontal, vertical, defaultsMask);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's row measure policy.
+package unnamed;
+
+public final class RowColumnPolicy {
+    public static MeasurePolicy create(ur alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy("row", alignment);
+    }
+}

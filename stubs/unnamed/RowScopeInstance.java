@@ -1,0 +1,10 @@
+// Stands in for Compose's row scope: align puts a child at the vertical alignment.
+package unnamed;
+
+public final class RowScopeInstance {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+
+    public fa2 align(ur alignment) {
+        return new ModifierElement("align", alignment);
+    }
+}

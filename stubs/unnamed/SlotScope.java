@@ -1,0 +1,5 @@
+// Stands in for the scope of a slot row.
+package unnamed;
+
+public class SlotScope {
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's typography: the body style.
+package unnamed;
+
+public class TypographySet {
+    public final i14 bodyStyle = new i14(0L, he1.z(14), null, null, 0L, 0, 0, 0L, 0);
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's state: a value that can be read.
+package unnamed;
+
+public interface ValueState {
+    Object getValue();
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's vertical arrangement.
+package unnamed;
+
+public final class VerticalArrangement extends wi {
+    public VerticalArrangement(String name) {
+        super(name);
+    }
+}
