@@ -1,5 +1,5 @@
-// Stands in for small Compose and Kotlin helpers: a string builder step, and a remembered node
-// setter.
+// Stands in for small Compose and Kotlin helpers: a string builder step, a remembered node
+// setter, and a data class's hash step.
 package unnamed;
 
 public final class ComposerRestarter {
@@ -14,5 +14,10 @@ public final class ComposerRestarter {
         }
         composer.updateRememberedValue(remembered);
         setter.apply(composer.currentNode(), value);
+    }
+
+    /** Adds the long's hash to the hash so far and multiplies by the factor. */
+    public static int combineHash(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's composable lambda: a keyed wrapper that runs its block as content.
 package unnamed;
 
-public final class b60 implements s91, t91 {
+public final class b60 implements s91, ItemContent {
     public final int key;
     public final Object block;
 

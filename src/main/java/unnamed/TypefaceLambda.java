@@ -29,7 +29,7 @@ public final class TypefaceLambda implements FontLambda {
           int synthesis = fontSynthesis.value;
           ResolvedTypeface result = ((DefaultFontResolver) resolver).resolve(fontFamily, fontWeight, style, synthesis);
           Typeface typeface;
-          if (!(result instanceof ResolvedTypeface)) {
+          if (!(result instanceof ResolvedTypeface.Immutable)) {
             // A non-resolved result is wrapped in a new tracker chained to the previous one, and
             // the tracker's typeface is returned.
             Object tracked = (intrinsics.typefaceTracker = new TypefaceTracker(result, intrinsics.typefaceTracker)).typeface;
