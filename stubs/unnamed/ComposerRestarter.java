@@ -1,5 +1,5 @@
-// Stands in for small Compose and Kotlin helpers: a string builder step, a hash step, and a
-// remembered node setter.
+// Stands in for small Compose and Kotlin helpers: a string builder step, a remembered node
+// setter, and a data class's hash step.
 package unnamed;
 
 public final class ComposerRestarter {
@@ -18,5 +18,10 @@ public final class ComposerRestarter {
 
     public static void q(int value, ta1 composer, int remembered, yc setter) {
         apply(value, composer, remembered, setter);
+    }
+
+    /** Adds the long's hash to the hash so far and multiplies by the factor. */
+    public static int combineHash(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
     }
 }
