@@ -1,7 +1,7 @@
 // Stands in for one element of a Compose modifier chain, named for what it does, with its value.
 package unnamed;
 
-public final class ModifierElement implements fa2 {
+public class ModifierElement implements fa2 {
     public final String name;
     public final Object value;
 
