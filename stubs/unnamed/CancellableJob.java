@@ -21,6 +21,15 @@ public class CancellableJob {
         }
     }
 
+    public void c(CancellationException cause) {
+        cancel(cause);
+    }
+
+    /** Joins: a cancelled or completed job has ended, any other parks the caller. */
+    public Object z(lc0 completion) {
+        return cancelled || completed ? o94.a : SuspendMarker.COROUTINE_SUSPENDED;
+    }
+
     public void complete() {
         completed = true;
     }

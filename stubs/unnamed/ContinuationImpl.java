@@ -2,9 +2,9 @@
 package unnamed;
 
 public abstract class ContinuationImpl implements Continuation {
-    public final TaskContinuation completion;
+    public final lc0 completion;
 
-    protected ContinuationImpl(TaskContinuation completion) {
+    protected ContinuationImpl(lc0 completion) {
         this.completion = completion;
     }
 

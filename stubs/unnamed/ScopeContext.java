@@ -17,4 +17,8 @@ public class ScopeContext {
     public Object get(Object key) {
         return elements.get(key);
     }
+
+    public Object n(Object key) {
+        return get(key);
+    }
 }

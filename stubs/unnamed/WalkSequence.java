@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public final class WalkSequence implements Iterable {
+public class WalkSequence implements Iterable {
     public final Iterable source;
     public final ComposeFunction1 transform;
     public final File root;

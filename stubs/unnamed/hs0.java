@@ -11,4 +11,12 @@ public final class hs0 {
     public static void h(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void l(String message) {
+        Errors.illegalState(message);
+    }
+
+    public static void c() {
+        Failures.noBranch();
+    }
 }

@@ -1,8 +1,39 @@
-// Stands in for Compose's clip modifier.
+// Stands in for Compose's clip modifier, and under the same shrunk name Kotlin's collectLatest (o)
+// and first (v) of a flow.
 package unnamed;
 
 public final class ik2 {
     public static fa2 m(fa2 modifier, Object shape) {
         return modifier.L(new ModifierElement("clip", shape));
+    }
+
+    public static Object o(u41 flow, s91 action, lc0 completion) {
+        return flow.b((value, c) -> action.k(value, c), completion);
+    }
+
+    /**
+     * The first value that the predicate accepts; without one the caller parks, and a state flow
+     * resumes it once a later value is accepted.
+     */
+    public static Object v(u41 flow, s91 predicate, lc0 completion) {
+        Object[] found = {null};
+        flow.b((value, c) -> {
+            if (found[0] == null && (Boolean) predicate.k(value, c)) {
+                found[0] = value;
+            }
+            return o94.a;
+        }, completion);
+        if (found[0] != null) {
+            return found[0];
+        }
+        if (flow instanceof zm3) {
+            ((zm3) flow).waiters.add(() -> {
+                Object value = v(flow, predicate, completion);
+                if (value != SuspendMarker.COROUTINE_SUSPENDED) {
+                    completion.resumeWith(value);
+                }
+            });
+        }
+        return SuspendMarker.COROUTINE_SUSPENDED;
     }
 }

@@ -6,6 +6,10 @@ import java.util.Collections;
 import java.util.List;
 
 public final class lj {
+    public static List G(Object element) {
+        return Collections.singletonList(element);
+    }
+
     public static List H(Object... elements) {
         return Arrays.asList(elements);
     }

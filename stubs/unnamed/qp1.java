@@ -1,9 +1,14 @@
-// Stands in for Compose's icon button, and Kotlin's equality check.
+// Stands in for Compose's icon button, Kotlin's equality check, and distinctUntilChanged (C) with
+// its default key (G) and equivalence (H).
 package unnamed;
 
 import java.util.Objects;
 
 public final class qp1 {
+    public static final e91 G = value -> value;
+    public static final s91 H = Objects::equals;
+    private static final Object NONE = new Object();
+
     /** Bit 4 of the mask leaves enabled to its default, true. */
     public static void j(c91 onClick, fa2 modifier, boolean enabled, Object colors, Object interactionSource, b60 content,
             ta1 composer, int flags, int defaultsMask) {
@@ -12,5 +17,19 @@ public final class qp1 {
 
     public static boolean p(Object first, Object second) {
         return Objects.equals(first, second);
+    }
+
+    public static u41 C(u41 flow, e91 keySelector, s91 areEquivalent) {
+        return (collector, completion) -> {
+            Object[] last = {NONE};
+            return flow.b((value, c) -> {
+                Object key = keySelector.b(value);
+                if (last[0] != NONE && (Boolean) areEquivalent.k(last[0], key)) {
+                    return o94.a;
+                }
+                last[0] = key;
+                return collector.emit(value, c);
+            }, completion);
+        };
     }
 }

@@ -1,7 +1,17 @@
-// Stands in for Compose's arrangements.
+// Stands in for Compose's arrangements, and under the same shrunk name Kotlin's coroutineScope (k)
+// and a time conversion (a).
 package unnamed;
 
 public final class r52 {
     public static final wi d = new wi("Top");
     public static final wi h = new wi("SpaceBetween");
+
+    public static Object k(s91 block, lc0 completion) {
+        return w7.O(null, block, completion);
+    }
+
+    /** Nanoseconds in whole milliseconds. */
+    public static long a(long nanos) {
+        return nanos / 1_000_000L;
+    }
 }

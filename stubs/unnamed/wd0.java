@@ -5,4 +5,8 @@ public class wd0 extends TaskScope {
     public wd0(TaskContext context) {
         super(context);
     }
+
+    public TaskContext h() {
+        return context;
+    }
 }

@@ -365,12 +365,12 @@ class CoroutineTask : nq3, s91 {
                         return unit
                     }
                     if (ordinal == 2) {
-                        val target = controller as Float?
+                        // Without an initial value (gk4.q) only the replay cache is reset.
                         if (controller === gk4.q) {
                             flow.q()
-                            throw NullPointerException()
+                            return unit
                         }
-                        flow.t(target)
+                        flow.t(controller as Float?)
                         return unit
                     }
                     hs0.c()

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
 
-public final class LocalFileNode implements FileNode {
+public final class LocalFileNode implements SourcePath {
    public final File file;
    public FileNode parentCache;
 
@@ -38,6 +38,11 @@ public final class LocalFileNode implements FileNode {
       }
 
       return parent;
+   }
+
+   @Override
+   public SourcePath parent() {
+      return (SourcePath) this.getParentNode();
    }
 
    @Override

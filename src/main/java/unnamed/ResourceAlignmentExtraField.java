@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.zip.ZipException;
 
+import org.apache.commons.compress.archivers.zip.ZipExtraField;
+import org.apache.commons.compress.archivers.zip.ZipShort;
+import org.apache.commons.compress.utils.ByteUtils;
+
 public final class ResourceAlignmentExtraField implements ZipExtraField {
    /**
     * Equals 0xa11e, the id quoted in the parse error below.
@@ -39,7 +43,7 @@ public final class ResourceAlignmentExtraField implements ZipExtraField {
    public byte[] getLocalFileDataData() {
       // Only the first two bytes are written; the padding bytes stay zero.
       byte[] data = new byte[2 + this.alignPadding];
-      ZipShort.d(data, this.alignment | (this.padFlag ? '耀' : 0), 0);
+      ZipShort.putShort(this.alignment | (this.padFlag ? '耀' : 0), data, 0);
       return data;
    }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every instance equals every other, so the hash must be a constant.
  */
-public final class WhileSubscribedStrategy {
+public final class WhileSubscribedStrategy implements um3 {
 
 	@Override
 	public final boolean equals(Object other) {

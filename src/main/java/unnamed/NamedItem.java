@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The name chosen for a file that a task writes, such as a new archive.
+ */
+public final class NamedItem implements ee4 {
+    public final String name;
+
+    public NamedItem(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for Compose's classifier query block: runs the query with the classifier.
+package unnamed;
+
+public final class z32 implements s91 {
+    public final Object classifier;
+    public final s91 query;
+
+    public z32(Object classifier, s91 query, lc0 completion, int kind) {
+        this.classifier = classifier;
+        this.query = query;
+    }
+
+    @Override
+    public Object k(Object scope, Object completion) {
+        return query.k(classifier, completion);
+    }
+}
