@@ -3,7 +3,7 @@
 package unnamed;
 
 public class UnitResult {
-    public static final UnitResult INSTANCE = new o94();
+    public static final UnitResult INSTANCE = o94.a != null ? o94.a : new o94();
 
     @Override
     public String toString() {
