@@ -40,7 +40,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CoroutineTaskTest {
-    private static final Object SUSPENDED = SuspendMarker.COROUTINE_SUSPENDED;
     private static final u41 UPSTREAM = (collector, c) -> collector.emit(7f, c);
 
     /** A completion in a context with a job; it keeps what a resumed body ends with. */
@@ -82,7 +81,7 @@ public class CoroutineTaskTest {
     }
 
     @Test
-    public void archiveWritesTheSelectionRelativeToItsCommonParent() throws Exception {
+    public void archiveWritesTheSelectionIntoItsCommonParent() throws Exception {
         File dir = Files.createTempDirectory("archive").toFile();
         new File(dir, "docs/sub").mkdirs();
         String text = "hello ".repeat(2000);
@@ -136,7 +135,7 @@ public class CoroutineTaskTest {
         assertEquals(7f, eager.value);
 
         zm3 lazy = new zm3(0f);
-        assertSame(SUSPENDED, start(jg3.b, lazy));
+        assertSame(xd0.COROUTINE_SUSPENDED, start(jg3.b, lazy));
         assertEquals(0f, lazy.value);
         lazy.g().j(null, 1);
         assertEquals(7f, lazy.value);
@@ -150,7 +149,7 @@ public class CoroutineTaskTest {
     }
 
     @Test
-    public void oneRunAtATimeCancelsThePreviousAndFreesOnlyItsOwnSlot() {
+    public void oneRunAtATimeCancelsThePrevious() {
         CancellableJob previous = new CancellableJob();
         AtomicReference<Object> slot = new AtomicReference<>(new df3(previous, "old"));
         Done done = new Done();
@@ -175,14 +174,14 @@ public class CoroutineTaskTest {
     }
 
     @Test
-    public void messageLoopHandlesMessagesWhileActiveAndClearsOnExit() {
+    public void messageLoopRunsWhileActive() {
         o44 owner = new o44();
         owner.g = "loop";
         m44 message = new m44();
         owner.f.send(message);
         owner.f.send(message);
         Done done = new Done();
-        assertSame(SUSPENDED, new CoroutineTask(owner, null).k(new wd0(done.context), done));
+        assertSame(xd0.COROUTINE_SUSPENDED, new CoroutineTask(owner, null).k(new wd0(done.context), done));
         assertEquals(List.of(message, message), owner.a);
         assertEquals("loop", owner.g);
         owner.f.send(new ResultFailure(new CancellationException()));
@@ -197,7 +196,7 @@ public class CoroutineTaskTest {
     }
 
     @Test
-    public void textClassifierIsReusedOrCreatedUnderTheLock() {
+    public void textClassifierIsReusedOrCreated() {
         qs2 manager = new qs2(RuntimeEnvironment.getApplication());
         TextClassifier own = new TextClassifier() {
         };
@@ -217,7 +216,7 @@ public class CoroutineTaskTest {
     }
 
     @Test
-    public void smartSelectionTakesTheSuggestedRangeForUnchangedText() {
+    public void smartSelectionTakesTheSuggestedRange() {
         String text = "call 555 1234 now";
         qs2 service = new qs2(RuntimeEnvironment.getApplication());
         service.f = new TextClassifier() {
@@ -248,7 +247,7 @@ public class CoroutineTaskTest {
     }
 
     @Test
-    public void anchoredValueMovesAndReportsAndScrollCaptureHandsOnItsArea() {
+    public void anchoredValueAndScrollCapture() {
         hd anchors = new hd();
         anchors.e.setValue("closed");
         qd2 spec = pd1.M((vd) converter -> null);
@@ -266,7 +265,7 @@ public class CoroutineTaskTest {
     }
 
     @Test
-    public void frameLoopRunsFramesUntilStoppedAndWaitsWhileScaledToZero() {
+    public void frameLoopRunsUntilStopped() {
         Done done = new Done();
         int[] frames = {0};
         done.context.elements.put(ih1.class, new ih1() {
@@ -285,12 +284,12 @@ public class CoroutineTaskTest {
         done.context.elements.remove(n4.W);
         done.context.elements.put(i5.DURATION_SCALE, 0f);
         frames[0] = 0;
-        assertSame(SUSPENDED, new CoroutineTask(new ValueHolder(), transition, null, 6).k(new wd0(done.context), done));
+        assertSame(xd0.COROUTINE_SUSPENDED, new CoroutineTask(new ValueHolder(), transition, null, 6).k(new wd0(done.context), done));
         assertEquals(1, frames[0]);
     }
 
     @Test
-    public void gestureBodiesRunInANewScopeAndTheSessionAlwaysRemovesItsListener() {
+    public void gesturesRunInANewScope() {
         Done done = new Done();
         Object[] scope = {null};
         e91 detect = s -> scope[0] = s;
@@ -301,9 +300,8 @@ public class CoroutineTaskTest {
         xy1 owner = new xy1();
         ah4 listener = new ah4();
         owner.listeners.add(listener);
-        ma2 pointer = new ma2();
         i23 tracked = new i23();
-        tracked.k = pointer;
+        ma2 pointer = (ma2) (tracked.k = new ma2());
         s13 session = new s13(5_000_000L, new ScopeContext());
         assertThrows(IllegalStateException.class, () -> new CoroutineTask(tracked, session, owner, listener, null, 12).k(null, done));
         assertEquals(5L, pointer.l);
