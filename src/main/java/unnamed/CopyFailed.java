@@ -1,9 +1,10 @@
 package unnamed;
 
-public final class CopyFailed {
-    public final int messageRes;
-
+/**
+ * The copy dialog's failed state, as the archive task sends it, with its message resource.
+ */
+public final class CopyFailed extends FailedState {
     public CopyFailed(int messageRes) {
-        this.messageRes = messageRes;
+        super(messageRes);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
-public final class CopyFinished {
-    public final boolean success;
-
+/**
+ * The copy dialog's completed state, as the archive task sends it.
+ */
+public final class CopyFinished extends CompletedState {
     public CopyFinished(boolean success) {
-        this.success = success;
+        super(success);
     }
 }

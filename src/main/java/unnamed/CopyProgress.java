@@ -1,15 +1,10 @@
 package unnamed;
 
-public final class CopyProgress {
-    public final int done;
-    public final int total;
-    public final int percent;
-    public final int failed;
-
+/**
+ * The copy dialog's progress state, as the archive task sends it (done, total, percent, failed).
+ */
+public final class CopyProgress extends ProgressState {
     public CopyProgress(int done, int total, int percent, int failed) {
-        this.done = done;
-        this.total = total;
-        this.percent = percent;
-        this.failed = failed;
+        super(percent, done, total, failed);
     }
 }
