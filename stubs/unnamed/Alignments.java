@@ -5,8 +5,5 @@ package unnamed;
 public final class Alignments {
     public static final VerticalArrangement TOP = new VerticalArrangement("Top");
     public static final HorizontalAlignment START = new HorizontalAlignment("Start");
-    public static final b60 BUTTON_CONTENT = new b60(0, (t91) (scope, composer, flags) -> {
-        Icons.show("关闭", (Composer) composer);
-        return o94.a;
-    });
+    public static final b60 BUTTON_CONTENT = Icons.content("关闭");
 }

@@ -8,10 +8,7 @@ import org.jcodings.util.ArrayReader;
 
 public final class AppResources {
     /** The app's list icon, which shares this shrunk name. */
-    public static final b60 listIcon = new b60(0, (t91) (scope, composer, flags) -> {
-        Icons.show("列表", (Composer) composer);
-        return o94.a;
-    });
+    public static final b60 listIcon = Icons.content("列表");
 
     /** Opens the bundled table of that name. */
     public static DataInputStream openStream(String name) {

@@ -5,4 +5,12 @@ public final class Icons {
     public static void show(String description, Composer composer) {
         composer.emit("icon").text = description;
     }
+
+    /** Content that shows only that icon, as buttons take it. */
+    public static b60 content(String description) {
+        return new b60(0, (t91) (scope, composer, flags) -> {
+            show(description, (Composer) composer);
+            return UnitResult.INSTANCE;
+        });
+    }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class ModifierChain {
-    public static final b60 BUTTON_CONTENT = new b60(0, (t91) (scope, composer, flags) -> {
-        Icons.show("确定", (Composer) composer);
-        return o94.a;
-    });
+    public static final b60 BUTTON_CONTENT = Icons.content("确定");
 
     /** The callback gets no argument when the modified node is clicked. */
     public static fa2 attach(UiModifier modifier, Callback onClick) {

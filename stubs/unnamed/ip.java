@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class ip {
-    public static final b60 d = new b60(0, (t91) (scope, composer, flags) -> {
-        Icons.show("详情", (Composer) composer);
-        return o94.a;
-    });
+    public static final b60 d = Icons.content("详情");
 
     public static fa2 G(ta1 composer, fa2 modifier) {
         return modifier;

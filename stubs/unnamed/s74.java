@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class s74 {
-    public static final b60 d = new b60(0, (t91) (scope, composer, flags) -> {
-        Icons.show("更多", (ta1) composer);
-        return o94.a;
-    });
+    public static final b60 d = Icons.content("更多");
 
     public static fa2 U(fa2 modifier, ln2 padding) {
         return modifier.L(new ModifierElement("padding", padding));

@@ -35,9 +35,6 @@ public final class Components {
     }
 
     private static void button(String icon, ComposeFunction0 onClick, Composer composer) {
-        iconButton(onClick, null, true, null, null, null, (scope, content, flags) -> {
-            Icons.show(icon, (Composer) content);
-            return UnitResult.INSTANCE;
-        }, composer, 0, 0);
+        iconButton(onClick, null, true, null, null, null, Icons.content(icon), composer, 0, 0);
     }
 }

@@ -36,9 +36,6 @@ public final class lv3 implements s91 {
     }
 
     private static void button(qd2 handler, String icon, ta1 row) {
-        qp1.j(() -> ((c91) handler.getValue()).a(), null, false, null, null, new b60(0, (t91) (scope, composer, flags) -> {
-            Icons.show(icon, (ta1) composer);
-            return o94.a;
-        }), row, 0, 62);
+        qp1.j(() -> ((c91) handler.getValue()).a(), null, false, null, null, Icons.content(icon), row, 0, 62);
     }
 }
