@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Holds the state of archive creation: the progress, finished and failed events that the task sends.
  */
-public final class ArchiveViewModel {
+public class ArchiveViewModel {
     public final zm3 state = new zm3(null);
 }

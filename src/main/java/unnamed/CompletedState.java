@@ -1,6 +1,6 @@
 package unnamed;
 
-public class CompletedState extends OperationState {
+public final class CompletedState extends OperationState {
     public final boolean success;
 
     public CompletedState(boolean success) {

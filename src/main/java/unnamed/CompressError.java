@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CompressError extends CompressStatus {
+public class CompressError extends CompressStatus {
     public final int messageRes;
 
     public CompressError(int messageRes) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CompressFinished extends CompressStatus {
+public class CompressFinished extends CompressStatus {
     public final boolean success;
 
     public CompressFinished(boolean success) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CompressProgress extends CompressStatus {
+public class CompressProgress extends CompressStatus {
     public final int percent;
     public final int done;
     public final int total;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The copy dialog's failed state, as the archive task sends it, with its message resource.
+ * The compress form's error, as the archive task sends it, with its message resource.
  */
-public final class CopyFailed extends FailedState {
+public final class CopyFailed extends CompressError {
     public CopyFailed(int messageRes) {
         super(messageRes);
     }

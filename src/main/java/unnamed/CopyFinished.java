@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The copy dialog's completed state, as the archive task sends it.
+ * The compress form's finished status, as the archive task sends it.
  */
-public final class CopyFinished extends CompletedState {
+public final class CopyFinished extends CompressFinished {
     public CopyFinished(boolean success) {
         super(success);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class FailedState extends OperationState {
+public final class FailedState extends OperationState {
     /** The message's string resource. */
     public final int failure;
 

@@ -63,8 +63,7 @@ public final class LocalFileNode implements SourcePath {
 
    @Override
    public boolean renameTo(LocalFileNode newName) {
-      file.renameTo(newName.toFile());
-      return true;
+      return file.renameTo(newName.toFile());
    }
 
    @Override
@@ -146,10 +145,8 @@ public final class LocalFileNode implements SourcePath {
    @Override
    public String resolveAgainst(FileNode base) {
       File resolved = FileExtensions.relativeTo(file, base.toFile());
-      // A relative result becomes absolute against the process working directory, not against
-      // base.
-      String absolutePath = resolved.getAbsolutePath();
-      return absolutePath;
+      String path = resolved.getPath();
+      return path;
    }
 
    @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ProgressState extends OperationState {
+public final class ProgressState extends OperationState {
     public final int percent;
     public final int done;
     public final int total;

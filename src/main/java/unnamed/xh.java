@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kind 0, the header's clipboard button: the model copies the selection and the menu closes.
+ * Kind 0, the header's clipboard button: the model copies the selection and the menu opens.
  * Kind 1, the media slider's finish: dragging ends.
  */
 public final class xh implements c91 {
@@ -28,7 +28,7 @@ public final class xh implements c91 {
     public Object a() {
         if (kind == 0) {
             ((SelectionModel) second).copy((SelectionState) first);
-            ((qd2) third).setValue(new ToggleState(false));
+            ((qd2) third).setValue(new ToggleState(true));
         } else {
             ((qd2) second).setValue(false);
         }

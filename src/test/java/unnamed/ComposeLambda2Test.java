@@ -10,6 +10,8 @@ import static org.junit.Assert.fail;
 import com.buylan.cryst.R;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -62,19 +64,58 @@ public class ComposeLambda2Test {
         assertEquals("删除失败", text(show(5, new FailedState(R.string.delete_failed))));
     }
 
+    private static String shown(OperationModel model, List<Object> items, int kind) {
+        ta1 composer = new ta1(RuntimeEnvironment.getApplication());
+        new ComposeLambda2(items, model.target, model.state, kind).invoke(composer, 0);
+        return text(composer);
+    }
+
     @Test
-    public void confirmButtonIsEnabledToConfirmOrRetryAndStartsTheOperation() {
-        OperationModel model = new OperationModel();
-        Holder operation = new Holder();
-        for (OperationState state : new OperationState[] {new ConfirmState(), new LoadingState(), new FailedState(1)}) {
-            operation.setValue(state);
-            ta1 composer = new ta1(null);
-            new ComposeLambda2(model, sources, operation, 4).invoke(composer, 0);
+    public void confirmButtonIsEnabledToConfirmOrRetryAndCopiesOrMoves() throws Exception {
+        File dir = Files.createTempDirectory("copy").toFile();
+        new File(dir, "docs/sub").mkdirs();
+        Files.writeString(new File(dir, "docs/sub/a.txt").toPath(), "hi");
+        Files.writeString(new File(dir, "b.txt").toPath(), "bye");
+        List<Object> items = Arrays.asList(new LocalFileNode(new File(dir, "docs")), new LocalFileNode(new File(dir, "b.txt")));
+        OperationModel copy = new OperationModel(new LocalFileNode(new File(dir, "out")), false);
+        ta1 composer = null;
+        for (OperationState state : new OperationState[] {new LoadingState(), new FailedState(1), new ConfirmState()}) {
+            copy.state.setValue(state);
+            composer = new ta1(null);
+            new ComposeLambda2(copy, items, copy.state, 4).invoke(composer, 0);
             assertEquals(!(state instanceof LoadingState), composer.find("确定").enabled);
-            composer.find("确定").click();
         }
-        assertSame(sources, model.items);
-        assertTrue(model.state.getValue() instanceof LoadingState);
+        composer.find("确定").click();
+        assertEquals("hi", Files.readString(dir.toPath().resolve("out/docs/sub/a.txt")));
+        assertEquals("bye", Files.readString(dir.toPath().resolve("out/b.txt")));
+        assertEquals("复制成功", shown(copy, items, 2));
+
+        new File(dir, "out/b.txt").delete();
+        List<Object> seen = new ArrayList<>();
+        copy.start(new AbstractList<Object>() {
+            public Object get(int i) {
+                seen.add(copy.state.getValue());
+                return items.get(i);
+            }
+
+            public int size() {
+                return items.size();
+            }
+        });
+        ProgressState progress = (ProgressState) seen.get(1);
+        assertEquals(List.of(50, 1, 2, 1), List.of(progress.percent, progress.done, progress.total, progress.failed));
+        assertEquals("复制失败", shown(copy, items, 2));
+        assertTrue(new File(dir, "out/b.txt").isFile());
+        copy.start(Arrays.asList("b.txt"));
+        assertEquals(R.string.copy_to_failed, ((FailedState) copy.state.getValue()).failure);
+
+        OperationModel move = new OperationModel(new LocalFileNode(new File(dir, "out/docs")), true);
+        move.start(items);
+        assertEquals("移动成功", shown(move, items, 5));
+        assertFalse(new File(dir, "b.txt").exists());
+        assertTrue(new File(dir, "out/docs/docs/sub/a.txt").isFile() && new File(dir, "out/docs/b.txt").isFile());
+        move.start(items.subList(1, 2));
+        assertFalse(((CompletedState) move.state.getValue()).success);
     }
 
     @Test

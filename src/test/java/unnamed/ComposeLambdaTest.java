@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 import com.buylan.cryst.R;
 
@@ -59,45 +63,52 @@ public class ComposeLambdaTest {
         SelectionState selection = new SelectionState();
         selection.items.addAll(Arrays.asList("a", "b"));
         selection.selected.add("a");
-        qd2 header = pd1.M(new ToggleState(true));
+        qd2 header = pd1.M(new ToggleState(false));
         SelectionModel model = new SelectionModel(new ScopeContext(), selection, header);
         ComposeLambda lambda = new ComposeLambda(model, header, selection);
         lambda.i(new i63(), composer, 0);
+        assertTrue(composer.findAll("dropdown").get(0).children.isEmpty());
 
         composer.find("剪贴板").click();
         assertEquals(Arrays.asList("a"), model.clipboard);
-        assertFalse(((ToggleState) header.getValue()).d);
+        assertTrue(((ToggleState) header.getValue()).d);
         composer.find("全选").click();
         assertEquals(Set.of("a", "b"), selection.selected);
         selection.selected.clear();
-        composer.find("粘贴").click();
-        assertEquals(Set.of("a"), selection.selected);
-
         composer.startPass();
         lambda.i(new i63(), composer, 0);
-        ComposeNode menu = composer.findAll("dropdown").get(0);
-        assertEquals(false, menu.value);
-        assertTrue(menu.children.isEmpty());
+        composer.find("粘贴").click();
+        assertEquals(Set.of("a"), selection.selected);
+        assertFalse(((ToggleState) header.getValue()).d);
+
         header.setValue(new ToggleState(true));
-        menu.click();
+        composer.findAll("dropdown").get(0).click();
         assertFalse(((ToggleState) header.getValue()).d);
     }
 
+    private Intent started(String action) {
+        Intent chooser = shadowOf((Application) context).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertTrue((chooser.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        Intent intent = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(action, intent.getAction());
+        assertEquals("text/plain", intent.getType());
+        return intent;
+    }
+
     @Test
-    public void footerButtonOpensAMenuThatCallsItsHandlers() {
-        List<Object> shared = new ArrayList<>();
-        List<Object> opened = new ArrayList<>();
-        ComposeLambda footer = new ComposeLambda(new FileNavigationHandler(opened::add),
-                new FileOperationsHandler(shared::add), context, 2);
+    public void footerButtonOpensAMenuThatOpensOrSharesTheFile() {
+        LocalFileNode file = new LocalFileNode(new File("/sdcard/a.txt"));
+        ComposeLambda footer = new ComposeLambda(new FileNavigationHandler(file), new FileOperationsHandler(file), context, 2);
         footer.i(new i63(), composer, 0);
         assertEquals(false, composer.findAll("dropdown").get(0).value);
         composer.find("更多").click();
         composer.startPass();
         footer.i(new i63(), composer, 0);
         composer.find("分享").click();
-        assertEquals(Arrays.asList(context), shared);
+        assertEquals(Uri.fromFile(file.file), started(Intent.ACTION_SEND).getParcelableExtra(Intent.EXTRA_STREAM));
         composer.find("打开方式").click();
-        assertEquals(Arrays.asList(context), opened);
+        assertEquals(Uri.fromFile(file.file), started(Intent.ACTION_VIEW).getData());
         composer.startPass();
         footer.i(new i63(), composer, 0);
         assertEquals(false, composer.findAll("dropdown").get(0).value);

@@ -9,9 +9,12 @@ import android.content.Context;
 
 import com.buylan.cryst.R;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.zip.ZipFile;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,17 +36,22 @@ public class ContentRendererTest {
     }
 
     @Test
-    public void compressButtonIsDisabledWhileBusyAndCompresses() {
+    public void compressButtonIsDisabledWhileBusyAndCompresses() throws Exception {
+        File dir = Files.createTempDirectory("compress").toFile();
+        Files.writeString(new File(dir, "a.txt").toPath(), "hi");
         CompressViewModel model = new CompressViewModel();
-        List items = Arrays.asList("a");
+        List<Object> first = new ArrayList<>();
+        model.state.waiters.add(() -> first.add(model.state.value));
+        List items = Arrays.asList(new LocalFileNode(new File(dir, "a.txt")));
         new ContentRenderer(model, items, level, name, option, state(true)).invoke(composer, 0);
         assertFalse(composer.find("压缩").enabled);
         new ContentRenderer(model, items, level, name, option, state(false)).invoke(composer, 0);
         composer.findAll("iconButton").get(1).click();
-        assertSame(items, model.items);
-        assertEquals("备份", model.name);
-        assertEquals(ArchiveFormat.ZIP, model.option);
-        assertEquals(5f, model.level, 0f);
+        assertTrue(first.get(0) instanceof CompressPreparing);
+        try (ZipFile zip = new ZipFile(new File(dir, "备份"))) {
+            assertEquals("hi", new String(zip.getInputStream(zip.getEntry("a.txt")).readAllBytes()));
+        }
+        assertTrue(form("备份", false, model.state.value).shows("压缩成功"));
     }
 
     private ComposeNode form(String newName, boolean conflict, Object status) {

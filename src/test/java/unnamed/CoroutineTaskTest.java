@@ -103,7 +103,7 @@ public class CoroutineTaskTest {
         assertEquals(expected, read(new TarArchiveInputStream(Files.newInputStream(dir.toPath().resolve("t.tar")))));
 
         List<Object> badLevel = archive(10, ArchiveFormat.ZIP, new File(dir, "bad.zip"), sources);
-        assertEquals(R.string.copy_to_failed, ((CopyFailed) badLevel.get(badLevel.size() - 1)).failure);
+        assertEquals(R.string.copy_to_failed, ((CopyFailed) badLevel.get(badLevel.size() - 1)).messageRes);
         assertEquals(1, badLevel.size());
         assertTrue(read(new ZipArchiveInputStream(Files.newInputStream(dir.toPath().resolve("bad.zip")))).isEmpty());
         assertTrue(archive(6, ArchiveFormat.ZIP, new File(dir, "none.zip"), List.of()).get(0) instanceof CopyFailed);

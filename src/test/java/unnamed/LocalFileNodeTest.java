@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -49,8 +50,9 @@ public class LocalFileNodeTest {
         note.copyTo(copy);
         assertEquals("hi", Files.readString(copy.toFile().toPath()));
         LocalFileNode renamed = new LocalFileNode(base, "renamed.txt");
-        copy.renameTo(renamed);
+        assertTrue(copy.renameTo(renamed));
+        assertFalse(copy.renameTo(renamed));
         assertEquals(2, renamed.length());
-        assertEquals(new File("inner/note.txt").getAbsolutePath(), note.resolveAgainst(folder));
+        assertEquals(new File("inner/note.txt").getPath(), note.resolveAgainst(folder));
     }
 }

@@ -3,7 +3,9 @@ package com.buylan.cryst.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActionBar;
 import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
 
@@ -23,6 +25,14 @@ public class LicensesActivityTest {
         assertTrue(activity.getWindow().getDecorView().isShown());
         System.out.println("LicensesActivity started: title \"" + activity.getTitle() + "\", shows "
                 + activity.getWindow().getDecorView());
+    }
+
+    @Test
+    public void upArrowFinishesTheScreen() {
+        LicensesActivity activity = Robolectric.setupActivity(LicensesActivity.class);
+        assertTrue((activity.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
+        assertTrue(shadowOf(activity).clickMenuItem(android.R.id.home));
+        assertTrue(activity.isFinishing());
     }
 
     @Test
