@@ -34,8 +34,11 @@ public class CancellableJob {
         completed = true;
     }
 
-    /** Registers a handler that cancelling calls. */
+    /** Registers a handler that cancelling calls; on a job already cancelled it runs at once. */
     public DisposableHandle invokeOnCancelling(CompletionHandler handler) {
+        if (cancelled) {
+            handler.invoke(null);
+        }
         cancellingHandlers.add(handler);
         return () -> cancellingHandlers.remove(handler);
     }

@@ -20,9 +20,9 @@ public class Converter {
         return internal / factor;
     }
 
-    /** Milliseconds to cover the distance at the base speed; the sign is kept by velocityAt's speed. */
+    /** Milliseconds to cover the distance at the base speed, negative for a distance back. */
     public long timeOf(float distance) {
-        return (long) (Math.abs(distance) / base * 1000f);
+        return (long) (distance / base * 1000f);
     }
 
     public float velocityAt(float speed, long timeMillis, int defaultsMask) {

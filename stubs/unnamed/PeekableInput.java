@@ -2,6 +2,8 @@
 // position, peeks look ahead of it from peekPosition without moving it.
 package unnamed;
 
+import java.util.Arrays;
+
 public class PeekableInput implements MediaInput {
     public final byte[] data;
     public int position;
@@ -24,10 +26,14 @@ public class PeekableInput implements MediaInput {
         return count;
     }
 
-    /** Copies the next length bytes from the peek position; peeking past the end throws. */
-    public void peekFully(byte[] target, int offset, int length, boolean allowEndOfInput) {
-        System.arraycopy(data, position + peekPosition, target, offset, length);
+    /** Copies the next length bytes from the peek position, zeros past the end; false when the peek meets the end. */
+    public boolean peekFully(byte[] target, int offset, int length, boolean allowEndOfInput) {
+        int start = Math.min(position + peekPosition, data.length);
+        int count = Math.min(length, data.length - start);
+        System.arraycopy(data, start, target, offset, count);
+        Arrays.fill(target, offset + count, offset + length, (byte) 0);
         peekPosition += length;
+        return count == length;
     }
 
     public void advancePeekPosition(int length, boolean allowEndOfInput) {

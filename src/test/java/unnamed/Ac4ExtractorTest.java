@@ -57,6 +57,9 @@ public class Ac4ExtractorTest {
         assertTrue(sniff(join(id3Tag(12), id3Tag(3), three, frame(0x41, false, TOC_48K, 5), new byte[16])));
         // Three frames then other data break the run.
         assertFalse(sniff(join(three, new byte[9000])));
+        // Input that ends first is not AC-4 either.
+        assertFalse(sniff(three));
+        assertFalse(sniff("plain text, not AC-4 data".getBytes()));
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -184,6 +185,9 @@ public class BackgroundWorkerTest {
         } catch (CancellationException expected) {
             assertTrue(expected.getCause() instanceof InterruptedException);
         }
+        assertFalse(Thread.currentThread().isInterrupted());
+        // In a job cancelled before the call, the call is interrupted at once.
+        assertThrows(CancellationException.class, () -> new BackgroundWorker(null, sleeper, null, 10).invoke(scope, null));
         assertFalse(Thread.currentThread().isInterrupted());
     }
 

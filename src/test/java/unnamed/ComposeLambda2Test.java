@@ -114,6 +114,8 @@ public class ComposeLambda2Test {
         assertEquals(50f, offset.value, 0.01f);
         drag.invoke(75f, null);
         assertEquals(100f, offset.value, 0.01f);
+        drag.invoke(30f, null);
+        assertEquals(-40f, offset.value, 0.01f);
 
         Accumulator events = new Accumulator();
         Accumulator tracker = new Accumulator();

@@ -119,6 +119,7 @@ public class DispatchTaskTest {
         assertTrue(fill.sampled);
         assertEquals(133, bitmap(fill).getWidth());
         assertEquals(75, decode(png, options(new TargetSize(100, 100), ScaleMode.FIT), ExifPolicy.IGNORE).getHeight());
+        assertEquals(400, decode(png, options(new TargetSize(null, null), ScaleMode.FIT), ExifPolicy.IGNORE).getWidth());
 
         DecodeOptions noUpscale = options(new TargetSize(800, 800), ScaleMode.FILL);
         noUpscale.preventUpscale = true;
