@@ -1,5 +1,5 @@
-// Stands in for Compose's read of the animation duration scale: the scope's context element under
-// DURATION_SCALE, 1 when it has none.
+// Stands in for Compose's read of the animation duration scale: the value of the state flow that is
+// the scope's context element under DURATION_SCALE, 1 when it has none.
 package unnamed;
 
 public final class i5 implements c91 {
@@ -12,7 +12,10 @@ public final class i5 implements c91 {
 
     @Override
     public Object a() {
-        Object scale = scope.h().n(DURATION_SCALE);
-        return scale == null ? 1f : scale;
+        zm3 scale = (zm3) scope.h().n(DURATION_SCALE);
+        if (scale != null && pd1.reads != null) {
+            pd1.reads.add(scale);
+        }
+        return scale == null ? 1f : scale.value;
     }
 }

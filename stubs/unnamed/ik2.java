@@ -12,28 +12,22 @@ public final class ik2 {
     }
 
     /**
-     * The first value that the predicate accepts; without one the caller parks, and a state flow
-     * resumes it once a later value is accepted.
+     * The first value that the predicate accepts; without one the caller parks, and a flow that
+     * goes on with later values resumes it once one is accepted.
      */
     public static Object v(u41 flow, s91 predicate, lc0 completion) {
         Object[] found = {null};
+        boolean[] parked = {false};
         flow.b((value, c) -> {
             if (found[0] == null && (Boolean) predicate.k(value, c)) {
                 found[0] = value;
+                if (parked[0]) {
+                    completion.resumeWith(value);
+                }
             }
             return o94.a;
         }, completion);
-        if (found[0] != null) {
-            return found[0];
-        }
-        if (flow instanceof zm3) {
-            ((zm3) flow).waiters.add(() -> {
-                Object value = v(flow, predicate, completion);
-                if (value != SuspendMarker.COROUTINE_SUSPENDED) {
-                    completion.resumeWith(value);
-                }
-            });
-        }
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        parked[0] = found[0] == null;
+        return parked[0] ? SuspendMarker.COROUTINE_SUSPENDED : found[0];
     }
 }

@@ -1,8 +1,9 @@
 // Stands in for Compose's lazy list, which runs the items its content adds, its mutable state
-// factory and snapshotFlow (V), and Kotlin's withTimeout (f0).
+// factory and snapshotFlow (V), and Kotlin's withTimeoutOrNull (f0).
 package unnamed;
 
-import java.util.concurrent.CancellationException;
+import java.util.ArrayList;
+import java.util.List;
 
 public final class pd1 {
     public static void a(int flags, int flags1, Object state, Object arrangement, Object alignment, Object flingBehavior,
@@ -22,17 +23,26 @@ public final class pd1 {
         return StateFactory.mutableStateOf(value);
     }
 
+    /** While a snapshot flow runs its block: the state flows that the block reads. */
+    public static List<zm3> reads;
+
+    /** The block's value, and again each time a state flow that it read changes. */
     public static u41 V(c91 block) {
-        return (collector, completion) -> collector.emit(block.a(), completion);
+        return (collector, completion) -> {
+            reads = new ArrayList<>();
+            Object value = block.a();
+            reads.forEach(read -> read.waiters.add(() -> V(block).b(collector, completion)));
+            reads = null;
+            return collector.emit(value, completion);
+        };
     }
 
-    /** Runs the block in a new scope; a block that ends later than the timeout fails instead. */
+    /**
+     * Runs the block in a new scope. Bodies run straight through on the caller's thread, so time
+     * runs out only for a block that parks: that gives null.
+     */
     public static Object f0(long timeoutMillis, s91 block, lc0 completion) {
-        long start = System.nanoTime();
         Object result = w7.O(null, block, completion);
-        if (result != SuspendMarker.COROUTINE_SUSPENDED && System.nanoTime() - start > timeoutMillis * 1_000_000L) {
-            throw new CancellationException("Timed out waiting for " + timeoutMillis + " ms");
-        }
-        return result;
+        return result == SuspendMarker.COROUTINE_SUSPENDED ? null : result;
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for Compose's classifier query block: runs the query with the classifier.
+// Stands in for Compose's classifier query block: runs the query with the classifier, or gives null
+// without one.
 package unnamed;
 
 public final class z32 implements s91 {
@@ -12,6 +13,6 @@ public final class z32 implements s91 {
 
     @Override
     public Object k(Object scope, Object completion) {
-        return query.k(classifier, completion);
+        return classifier == null ? null : query.k(classifier, completion);
     }
 }

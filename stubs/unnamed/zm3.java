@@ -1,6 +1,7 @@
 // Stands in for Kotlin's mutable state flow under its shrunk name: it is EventFlow, and a collector
-// that a shared upstream is collected into. Collecting it hands on its value; j, t and emit set the
-// value and resume the bodies parked on it; q empties its replay cache; g counts its subscribers.
+// that a shared upstream is collected into. Collecting it hands on its value and then each later
+// one, parked in waiters; j, t and emit set the value and resume the bodies parked on it; q empties
+// its replay cache; g counts its subscribers.
 package unnamed;
 
 import java.util.ArrayList;
@@ -50,6 +51,8 @@ public class zm3 extends EventFlow implements xm3, FlowCollector {
 
     @Override
     public Object b(FlowCollector collector, lc0 completion) {
-        return collector.emit(value, completion);
+        collector.emit(value, completion);
+        waiters.add(() -> b(collector, completion));
+        return SuspendMarker.COROUTINE_SUSPENDED;
     }
 }

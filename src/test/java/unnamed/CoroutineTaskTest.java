@@ -144,6 +144,8 @@ public class CoroutineTaskTest {
         start(new WhileSubscribedStrategy(), watched);
         assertEquals(0f, watched.value);
         watched.g().t(1);
+        assertEquals(7f, watched.value);
+        watched.t(0f);
         start(new WhileSubscribedStrategy(), watched);
         assertEquals(7f, watched.value);
     }
@@ -212,6 +214,8 @@ public class CoroutineTaskTest {
         manager.f = destroyed;
         Object created = new CoroutineTask(manager, query, null, 7).k(null, new Done());
         assertTrue(created instanceof TextClassifier && created != destroyed && created == manager.f);
+        // A query that parks runs out of time and gives no answer.
+        assertNull(new CoroutineTask(manager, (s91) (classifier, c) -> xd0.COROUTINE_SUSPENDED, null, 7).k(null, new Done()));
         assertFalse(manager.e.locked);
     }
 
@@ -221,6 +225,12 @@ public class CoroutineTaskTest {
         qs2 service = new qs2(RuntimeEnvironment.getApplication());
         service.f = new TextClassifier() {
             public TextSelection suggestSelection(TextSelection.Request request) {
+                // A slow run takes longer than the query's 200 ms.
+                try {
+                    Thread.sleep(250);
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
                 return new TextSelection.Builder(5, 13).build();
             }
         };
@@ -282,10 +292,14 @@ public class CoroutineTaskTest {
         assertEquals(2000L, transition.playTimeNanos);
 
         done.context.elements.remove(n4.W);
-        done.context.elements.put(i5.DURATION_SCALE, 0f);
+        zm3 scale = new zm3(0f);
+        done.context.elements.put(i5.DURATION_SCALE, scale);
         frames[0] = 0;
         assertSame(xd0.COROUTINE_SUSPENDED, new CoroutineTask(new ValueHolder(), transition, null, 6).k(new wd0(done.context), done));
         assertEquals(1, frames[0]);
+        scale.t(1f);
+        assertEquals(3, frames[0]);
+        assertTrue(((ResultFailure) done.result).exception instanceof CancellationException);
     }
 
     @Test
