@@ -12,8 +12,8 @@ public final class ik2 {
     }
 
     /**
-     * The first value that the predicate accepts; without one the caller parks, and a flow that
-     * goes on with later values resumes it once one is accepted.
+     * The first value that the predicate accepts, which stops the collection; without one the caller
+     * parks, and a flow that goes on with later values resumes it once one is accepted.
      */
     public static Object v(u41 flow, s91 predicate, lc0 completion) {
         Object[] found = {null};
@@ -25,7 +25,7 @@ public final class ik2 {
                     completion.resumeWith(value);
                 }
             }
-            return o94.a;
+            return found[0] == null ? o94.a : FlowCollector.STOP;
         }, completion);
         parked[0] = found[0] == null;
         return parked[0] ? SuspendMarker.COROUTINE_SUSPENDED : found[0];

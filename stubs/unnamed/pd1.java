@@ -26,14 +26,21 @@ public final class pd1 {
     /** While a snapshot flow runs its block: the state flows that the block reads. */
     public static List<zm3> reads;
 
-    /** The block's value, and again each time a state flow that it read changes. */
+    /**
+     * The block's value, and again each time a state flow that it read changes, until the collector
+     * stops.
+     */
     public static u41 V(c91 block) {
         return (collector, completion) -> {
             reads = new ArrayList<>();
             Object value = block.a();
-            reads.forEach(read -> read.waiters.add(() -> V(block).b(collector, completion)));
+            List<zm3> read = reads;
             reads = null;
-            return collector.emit(value, completion);
+            Object result = collector.emit(value, completion);
+            if (result != FlowCollector.STOP) {
+                read.forEach(flow -> flow.waiters.add(() -> V(block).b(collector, completion)));
+            }
+            return result;
         };
     }
 

@@ -1,7 +1,7 @@
 // Stands in for Kotlin's mutable state flow under its shrunk name: it is EventFlow, and a collector
 // that a shared upstream is collected into. Collecting it hands on its value and then each later
-// one, parked in waiters; j, t and emit set the value and resume the bodies parked on it; q empties
-// its replay cache; g counts its subscribers.
+// one, parked in waiters, until the collector stops; j, t and emit set the value and resume the
+// bodies parked on it; q empties its replay cache; g counts its subscribers.
 package unnamed;
 
 import java.util.ArrayList;
@@ -51,7 +51,9 @@ public class zm3 extends EventFlow implements xm3, FlowCollector {
 
     @Override
     public Object b(FlowCollector collector, lc0 completion) {
-        collector.emit(value, completion);
+        if (collector.emit(value, completion) == FlowCollector.STOP) {
+            return o94.a;
+        }
         waiters.add(() -> b(collector, completion));
         return SuspendMarker.COROUTINE_SUSPENDED;
     }
