@@ -195,7 +195,7 @@ public final class ContentRenderer implements ComposeFunction2 {
               onLevelChange = new LevelChangeHandler(levelState, 0);
               composer.updateRememberedValue(onLevelChange);
             }
-            Sliders.slider(level, (ComposeFunction1) onLevelChange, sliderModifier, sliderEnabled, levelRange, 7, null, null, null,
+            Sliders.slider(level, (ComposeFunction1) onLevelChange, sliderModifier, sliderEnabled, levelRange, 8, null, null, null,
                 composer, 196992, 448);
             composer.endGroup(true);
             Spacers.spacer(composer, Sizes.height(modifier, 8.0F));

@@ -132,7 +132,7 @@ public abstract class SlotLayout {
             ComposerSetter.set(factory1, composer, mod);
             // Title layout
             composer.startGroup(-968219361);
-            title = DEFAULT_TITLE_SLOT;
+            title = titleSlot != null ? titleSlot : DEFAULT_TITLE_SLOT;
 
             if (title != null) {
                 title.render(
@@ -172,7 +172,7 @@ public abstract class SlotLayout {
             ComposerSetter.set(factory1, composer, mod);
             // Body layout
             composer.startGroup(-968215873);
-            body = DEFAULT_BODY_SLOT;
+            body = bodySlot != null ? bodySlot : DEFAULT_BODY_SLOT;
 
             if (body != null) {
                 body.render(

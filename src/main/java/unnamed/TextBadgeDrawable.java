@@ -65,6 +65,7 @@ public final class TextBadgeDrawable extends Drawable {
     }
 
     public int getOpacity() {
-        return -1;
+        // Translucent: the circle leaves its corners undrawn, and the alpha may be below 255.
+        return -3;
     }
 }

@@ -89,7 +89,7 @@ public class ContentRendererTest {
         ComposeNode slider = composer.findAll("slider").get(0);
         assertFalse(slider.enabled);
         assertEquals(9f, ((FloatRange) slider.style).end, 0f);
-        slider.change(7f);
+        slider.change(6.8f);
         assertEquals(7f, level.getFloat(), 0f);
         conflict.setValue(true);
         composer.find("备份").change("新名");

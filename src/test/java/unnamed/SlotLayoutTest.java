@@ -12,24 +12,26 @@ public class SlotLayoutTest {
     public void slotRowHoldsBaseAndThreeAlignedSlotsSkipsAndReplays() {
         SlotScope scope = new SlotScope();
         SlotBuilder header = (rowScope, slotScope, enabled, composer, flags) -> composer.emit("text").text = "头部";
+        SlotBuilder title = (rowScope, slotScope, enabled, composer, flags) -> composer.emit("text").text = "标题";
+        SlotBuilder body = (rowScope, slotScope, enabled, composer, flags) -> composer.emit("text").text = "正文";
         ta1 composer = new ta1(null);
-        SlotLayout.renderSlots(scope, EmptyModifier.INSTANCE, 0, null, true, header, null, null, composer, 0);
+        SlotLayout.renderSlots(scope, EmptyModifier.INSTANCE, 0, null, true, header, title, body, composer, 0);
         ComposeNode row = composer.root.children.get(0);
         assertEquals(4, row.children.size());
         assertEquals("base", row.children.get(0).kind);
         List<ComposeNode> slots = row.children.subList(1, 4);
-        assertTrue(slots.get(0).shows("头部"));
+        assertTrue(slots.get(0).shows("头部") && slots.get(1).shows("标题") && slots.get(2).shows("正文"));
         for (ComposeNode slot : slots) {
             assertEquals(n4.t, ModifierElement.find((Modifier) slot.modifier, "align").value);
         }
 
         composer.startPass();
-        SlotLayout.renderSlots(scope, EmptyModifier.INSTANCE, 0, null, true, header, null, null, composer, 0x400400);
+        SlotLayout.renderSlots(scope, EmptyModifier.INSTANCE, 0, null, true, header, title, body, composer, 0x400400);
         assertEquals(1, composer.skips);
         assertTrue(composer.root.children.isEmpty());
 
         ta1 replay = new ta1(null);
         composer.restartScopes.get(0).block.invoke(replay, 1);
-        assertTrue(replay.root.children.get(0).shows("头部"));
+        assertTrue(replay.root.children.get(0).shows("头部") && replay.root.children.get(0).shows("正文"));
     }
 }
