@@ -134,11 +134,11 @@ public final class ComposeLambda implements t91 {
                         boolean changed = bottomBarComposer.f(textStyle) | bottomBarComposer.f(themeStyles);
                         Object onThemeChange = bottomBarComposer.L();
                         
-                        // The l(17, ...) handler is rebuilt and handed to h0 only when one of
+                        // The FontStyleList(17, ...) handler is rebuilt and handed to h0 only when one of
                         // those inputs changed or L yields the empty marker. Otherwise the object
                         // from L is reused.
                         if (changed || onThemeChange == empty) {
-                            onThemeChange = new l(17, textStyle, themeStyles);
+                            onThemeChange = new FontStyleList(17, textStyle, themeStyles);
                             bottomBarComposer.h0(onThemeChange);
                         }
                         
@@ -167,21 +167,21 @@ public final class ComposeLambda implements t91 {
                     boolean modified = headerComposer.f(selectionState) | headerComposer.h(viewModel) | headerComposer.f(headerState);
                     Object createClipboard = headerComposer.L();
                     
-                    // The xh callback captures all three inputs, so a change in any of them
+                    // The ClipboardAndSliderFinish callback captures all three inputs, so a change in any of them
                     // rebuilds it.
                     if (modified || createClipboard == empty) {
-                        createClipboard = new xh(selectionState, viewModel, headerState, 0);
+                        createClipboard = new ClipboardAndSliderFinish(selectionState, viewModel, headerState, 0);
                         headerComposer.h0(createClipboard);
                     }
                     
-                    qp1.j((c91) createClipboard, null, false, null, null, s74.a0(-1013480502, new u9(headerState, 1), headerComposer), headerComposer, 1572864, 62);
+                    qp1.j((c91) createClipboard, null, false, null, null, s74.a0(-1013480502, new IconButtonContent(headerState, 1), headerComposer), headerComposer, 1572864, 62);
                     // selectAll and toggleMenu are keyed on viewModel alone. They are rebuilt only
                     // when h reports a change in it or L yields the empty marker.
                     boolean dismissChanged = headerComposer.h(viewModel);
                     Object selectAll = headerComposer.L();
                     
                     if (dismissChanged || selectAll == empty) {
-                        selectAll = new sh(viewModel, 5);
+                        selectAll = new SelectionMenuCall(viewModel, 5);
                         headerComposer.h0(selectAll);
                     }
                     
@@ -193,11 +193,11 @@ public final class ComposeLambda implements t91 {
                     Object toggleMenu = headerComposer.L();
                     
                     if (updateVisibility || toggleMenu == empty) {
-                        toggleMenu = new sh(viewModel, 6);
+                        toggleMenu = new SelectionMenuCall(viewModel, 6);
                         headerComposer.h0(toggleMenu);
                     }
                     
-                    y9.a(visible, (c91) toggleMenu, null, 0L, null, null, null, 0L, 0.0f, s74.a0(-141881839, new tk1(1, viewModel), headerComposer), headerComposer, 0);
+                    y9.a(visible, (c91) toggleMenu, null, 0L, null, null, null, 0L, 0.0f, s74.a0(-141881839, new MenuAndActionContent(1, viewModel), headerComposer), headerComposer, 0);
                 } else {
                     headerComposer.R();
                 }
@@ -244,12 +244,12 @@ public final class ComposeLambda implements t91 {
                     }
                     
                     qd2 dialogVisible = (qd2) dialogState;
-                    // The ub callbacks capture only dialogVisible, which stays the same object
+                    // The ShownFlagSetter callbacks capture only dialogVisible, which stays the same object
                     // between passes. They are therefore built only on the empty marker, with no
                     // change check.
                     Object showDialog = footerComposer.L();
                     if (showDialog == empty) {
-                        showDialog = new ub(dialogVisible, 9);
+                        showDialog = new ShownFlagSetter(dialogVisible, 9);
                         footerComposer.h0(showDialog);
                     }
                     
@@ -258,13 +258,13 @@ public final class ComposeLambda implements t91 {
                     Object dismissDialog = footerComposer.L();
                     
                     if (dismissDialog == empty) {
-                        dismissDialog = new ub(dialogVisible, 10);
+                        dismissDialog = new ShownFlagSetter(dialogVisible, 10);
                         footerComposer.h0(dismissDialog);
                     }
                     
-                    // The yh content also receives dialogVisible, alongside both handlers and
+                    // The FooterMenuContent content also receives dialogVisible, alongside both handlers and
                     // appContext.
-                    y9.a(visible, (c91) dismissDialog, null, 0L, null, null, null, 0L, 0.0f, s74.a0(-1907653848, new yh(navigationHandler, fileOperations, appContext, dialogVisible, 4), footerComposer), footerComposer, 48);
+                    y9.a(visible, (c91) dismissDialog, null, 0L, null, null, null, 0L, 0.0f, s74.a0(-1907653848, new FooterMenuContent(navigationHandler, fileOperations, appContext, dialogVisible, 4), footerComposer), footerComposer, 48);
                     footerComposer.p(true);
                 } else {
                     footerComposer.R();
@@ -290,14 +290,14 @@ public final class ComposeLambda implements t91 {
                     // its own key.
                     int copyMenuStringRes = panelSide == rightSide ? R.string.copy_to_left : R.string.copy_to_right;
                     String copyMenuTitle = rc2.j(menuComposer, copyGroupKey, copyMenuStringRes, menuComposer, false);
-                    // Each entry's handler is an o01 over menuAction with its own index (4 to 9,
+                    // Each entry's handler is a MenuEntryClick over menuAction with its own index (4 to 9,
                     // then 2 and 3). It is rebuilt only when f reports a change in menuAction or L
                     // yields the empty marker.
                     boolean copyClicked = menuComposer.f(menuAction);
                     Object copyAction = menuComposer.L();
                     
                     if (copyClicked || copyAction == empty) {
-                        copyAction = new o01(menuAction, 4);
+                        copyAction = new MenuEntryClick(menuAction, 4);
                         menuComposer.h0(copyAction);
                     }
                     
@@ -307,7 +307,7 @@ public final class ComposeLambda implements t91 {
                     Object deleteAction = menuComposer.L();
                     
                     if (deleteClicked || deleteAction == empty) {
-                        deleteAction = new o01(menuAction, 5);
+                        deleteAction = new MenuEntryClick(menuAction, 5);
                         menuComposer.h0(deleteAction);
                     }
                     
@@ -324,7 +324,7 @@ public final class ComposeLambda implements t91 {
                     boolean openClicked = menuComposer.f(menuAction);
                     Object openAction = menuComposer.L();
                     if (openClicked || openAction == empty) {
-                        openAction = new o01(menuAction, 6);
+                        openAction = new MenuEntryClick(menuAction, 6);
                         menuComposer.h0(openAction);
                     }
                     
@@ -334,7 +334,7 @@ public final class ComposeLambda implements t91 {
                     Object infoAction = menuComposer.L();
                     
                     if (infoClicked || infoAction == empty) {
-                        infoAction = new o01(menuAction, 7);
+                        infoAction = new MenuEntryClick(menuAction, 7);
                         menuComposer.h0(infoAction);
                     }
                     
@@ -346,7 +346,7 @@ public final class ComposeLambda implements t91 {
                     Object moveAction = menuComposer.L();
                     
                     if (moveClicked || moveAction == empty) {
-                        moveAction = new o01(menuAction, 8);
+                        moveAction = new MenuEntryClick(menuAction, 8);
                         menuComposer.h0(moveAction);
                     }
                     
@@ -356,7 +356,7 @@ public final class ComposeLambda implements t91 {
                     Object renameAction = menuComposer.L();
                     
                     if (renameClicked || renameAction == empty) {
-                        renameAction = new o01(menuAction, 9);
+                        renameAction = new MenuEntryClick(menuAction, 9);
                         menuComposer.h0(renameAction);
                     }
                     
@@ -366,7 +366,7 @@ public final class ComposeLambda implements t91 {
                     Object compressAction = menuComposer.L();
                     
                     if (compressClicked || compressAction == empty) {
-                        compressAction = new o01(menuAction, 2);
+                        compressAction = new MenuEntryClick(menuAction, 2);
                         menuComposer.h0(compressAction);
                     }
                     
@@ -376,7 +376,7 @@ public final class ComposeLambda implements t91 {
                     Object shareAction = menuComposer.L();
                     
                     if (shareClicked || shareAction == empty) {
-                        shareAction = new o01(menuAction, 3);
+                        shareAction = new MenuEntryClick(menuAction, 3);
                         menuComposer.h0(shareAction);
                     }
                     
@@ -419,13 +419,13 @@ public final class ComposeLambda implements t91 {
                     // overwrite the high half.
                     sizeState.s.setValue(new ph3(packedOffset));
                     
-                    // The n13 handler captures sizeState only, so it is rebuilt only when h
+                    // The MeasuredSizeCallback handler captures sizeState only, so it is rebuilt only when h
                     // reports a change in it or L yields the empty marker.
                     boolean stateChanged = composer.h(sizeState);
                     Object clickHandler = composer.L();
                     
                     if (stateChanged || clickHandler == empty) {
-                        clickHandler = new n13(24, sizeState);
+                        clickHandler = new MeasuredSizeCallback(24, sizeState);
                         composer.h0(clickHandler);
                     }
                     

@@ -53,13 +53,13 @@ public final class ErrorMessageContent implements s91 {
         // returns false, ta.R() runs and nothing is emitted.
         if (ta.O(intValue & 1, (intValue & 3) != 2)) {
             fa2 contentModifier = ca2.k;
-            // With an icon, the content modifier gets a p21 lambda that is created once, plus
+            // With an icon, the content modifier gets a MergedSemantics lambda that is created once, plus
             // padding from mj1.J(ta). Without an icon it stays ca2.k.
             if (icon != null) {
                 ta.W(-903490605);
                 Object rememberedLambda = ta.L();
                 if (rememberedLambda == a80.a) {
-                    rememberedLambda = new p21(13);
+                    rememberedLambda = new MergedSemantics(13);
                     ta.h0(rememberedLambda);
                 }
                 contentModifier = td3.a(contentModifier, true, (e91) rememberedLambda);
@@ -74,8 +74,8 @@ public final class ErrorMessageContent implements s91 {
             // The string is resolved on every pass, even when isError is false and it goes unused.
             String errorMsg = re1.B(R.string.default_error_message, ta);
             boolean isError = this.isError;
-            // Only the error state attaches the default error message, through yh0.
-            fa2 targetSize = isError ? td3.a(modifier1, false, new yh0(errorMsg, 2)) : modifier1;
+            // Only the error state attaches the default error message, through ErrorSemantics.
+            fa2 targetSize = isError ? td3.a(modifier1, false, new ErrorSemantics(errorMsg, 2)) : modifier1;
             // The 280 by 56 values are applied after the error wrapping, so they apply in both
             // states.
             targetSize = rh3.a(targetSize, 280.0F, 56.0F);
@@ -91,7 +91,7 @@ public final class ErrorMessageContent implements s91 {
             boolean isError1 = this.isError;
             s91 icon = this.icon;
             s91 trailing = this.trailing;
-            b60 content = s74.a0(-1189274459, new tm2(msg, enabled, singleLine, visualTransformation, keyboardOptions, isError1, icon, trailing, colors, focusState), ta);
+            b60 content = s74.a0(-1189274459, new ErrorFieldDecoration(msg, enabled, singleLine, visualTransformation, keyboardOptions, isError1, icon, trailing, colors, focusState), ta);
             // maxLines and minLines are passed through with no range check here.
             br.b(msg, shape, targetSize, enabled, textStyle, fontFamily, alignment, singleLine, maxLines, minLines, visualTransformation, null, keyboardOptions, colorFilter, content, ta, 0);
         } else {

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * A file or folder that the panels list and the tasks work on.
  */
-public interface FileNode extends FileItem, ee4, Folder {
+public interface FileNode extends FileItem, NamedSource, Folder {
     String getAbsolutePath2();
 
     String getAbsolutePathString();

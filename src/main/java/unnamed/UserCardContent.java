@@ -25,7 +25,7 @@ public final class UserCardContent implements s91 {
 	 * Sets kind 0. onAction arrives as a jp2 and k casts it back to jp2. titleState and sizeState
 	 * are read in k as position and duration.
 	 */
-	public UserCardContent(TrackInfo model, ee4 provider, uz0 palette, lp2 titleState, lp2 sizeState, c91 body, jp2 onAction, qd2 onRetry, qd2 onDismiss) {
+	public UserCardContent(TrackInfo model, NamedSource provider, uz0 palette, lp2 titleState, lp2 sizeState, c91 body, jp2 onAction, qd2 onRetry, qd2 onDismiss) {
 	    this.kind = 0;
 	    this.model = model;
 	    this.provider = provider;
@@ -71,7 +71,7 @@ public final class UserCardContent implements s91 {
             case 0:
                 {
                     TrackInfo info = (TrackInfo) modelValue;
-                    ee4 file = (ee4) providerValue;
+                    NamedSource file = (NamedSource) providerValue;
                     uz0 scope = (uz0) paletteValue;
                     lp2 position = (lp2) titleValue;
                     lp2 duration = (lp2) sizeValue;
@@ -216,7 +216,7 @@ public final class UserCardContent implements s91 {
                             // The position sync is not keyed on anything, so the instance built
                             // here keeps the draggingState, duration, position and sliderValue it
                             // first captured.
-                            xm syncPosition = new xm(draggingState, duration, position, sliderValue, null, 0);
+                            MediaPositionSync syncPosition = new MediaPositionSync(draggingState, duration, position, sliderValue, null, 0);
                             composer.h0(syncPosition);
                             rememberedEffect = syncPosition;
                         }
@@ -233,7 +233,7 @@ public final class UserCardContent implements s91 {
                         }
                         Object rememberedChange = composer.L();
                         if (rememberedChange == empty) {
-                            rememberedChange = new vm(sliderValue, draggingState);
+                            rememberedChange = new MediaSliderChange(sliderValue, draggingState);
                             composer.h0(rememberedChange);
                         }
                         e91 onValueChange = (e91) rememberedChange;
@@ -242,7 +242,7 @@ public final class UserCardContent implements s91 {
                         boolean finishChanged = composer.h(scope);
                         Object rememberedFinish = composer.L();
                         if (finishChanged || rememberedFinish == empty) {
-                            rememberedFinish = new xh(scope, draggingState, sliderValue);
+                            rememberedFinish = new ClipboardAndSliderFinish(scope, draggingState, sliderValue);
                             composer.h0(rememberedFinish);
                         }
                         oi3.a(sliderPosition, onValueChange, modifier, false, range, 0, (c91) rememberedFinish, null, null,
@@ -268,37 +268,37 @@ public final class UserCardContent implements s91 {
                         if (actionChanged || rememberedAction == empty) {
                             // The action button and its content both capture the same action
                             // instance.
-                            rememberedAction = new v2(10, scope, action);
+                            rememberedAction = new MediaCardClick(10, scope, action);
                             composer.h0(rememberedAction);
                         }
                         ip.h((c91) rememberedAction, null, false, null, null, null,
-                                s74.a0(-759714796, new tk1(2, action), composer), composer, 805306368, 510);
+                                s74.a0(-759714796, new MenuAndActionContent(2, action), composer), composer, 805306368, 510);
                         boolean retryChanged = composer.h(scope);
                         Object rememberedRetry = composer.L();
                         qd2 onRetry = this.onRetry;
                         if (retryChanged || rememberedRetry == empty) {
-                            rememberedRetry = new v2(9, scope, onRetry);
+                            rememberedRetry = new MediaCardClick(9, scope, onRetry);
                             composer.h0(rememberedRetry);
                         }
                         qp1.j((c91) rememberedRetry, null, false, null, null,
-                                s74.a0(326204179, new u9(onRetry, 3), composer), composer, 1572864, 62);
+                                s74.a0(326204179, new IconButtonContent(onRetry, 3), composer), composer, 1572864, 62);
                         boolean dismissChanged = composer.h(scope);
                         Object rememberedDismiss = composer.L();
                         qd2 onDismiss = this.onDismiss;
                         if (dismissChanged || rememberedDismiss == empty) {
                             // Dismiss also captures position and duration, unlike retry, which
                             // captures only scope and onRetry.
-                            rememberedDismiss = new ze(scope, onDismiss, position, duration);
+                            rememberedDismiss = new MediaCardDismiss(scope, onDismiss, position, duration);
                             composer.h0(rememberedDismiss);
                         }
                         qp1.j((c91) rememberedDismiss, null, false, null, null,
-                                s74.a0(-1769555332, new u9(onDismiss, 4), composer), composer, 1572864, 62);
-                        // body is checked with f rather than h, and the cf wrapper is rebuilt when
+                                s74.a0(-1769555332, new IconButtonContent(onDismiss, 4), composer), composer, 1572864, 62);
+                        // body is checked with f rather than h, and the CardBodyAction wrapper is rebuilt when
                         // that reports true.
                         boolean bodyChanged = composer.f(body);
                         Object rememberedBody = composer.L();
                         if (bodyChanged || rememberedBody == empty) {
-                            rememberedBody = new cf(body, 2);
+                            rememberedBody = new CardBodyAction(body, 2);
                             composer.h0(rememberedBody);
                         }
                         qp1.j((c91) rememberedBody, null, false, null, null, ip.d, composer, 1572864, 62);
@@ -323,11 +323,11 @@ public final class UserCardContent implements s91 {
                     // fallback is never changed from false, so this test is the same as the one in
                     // the kind 0 branch.
                     if (composer.O(1 & changedFlags, (changedFlags & 3) != 2 ? true : fallback)) {
-                        // All three callbacks go only into lv3. file and body each get their own
+                        // All three callbacks go only into CardActionRow. file and body each get their own
                         // wrapped content.
-                        ch.h(s74.a0(-250117767, new h81(file, 2), composer), null,
-                                s74.a0(-1598251337, new g90(body, 13), composer),
-                                s74.a0(1769695918, new lv3(provider, palette, title, context, this.onRetry, this.onDismiss,
+                        ch.h(s74.a0(-250117767, new CardFileHeader(file, 2), composer), null,
+                                s74.a0(-1598251337, new CardBodyButton(body, 13), composer),
+                                s74.a0(1769695918, new CardActionRow(provider, palette, title, context, this.onRetry, this.onDismiss,
                                         this.onAction), composer),
                                 0.0F, null, null, composer, 3462, 242);
                     } else {

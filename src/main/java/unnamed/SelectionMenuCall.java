@@ -3,11 +3,11 @@ package unnamed;
 /**
  * The header's model calls: kind 5 selects all, kind 6 closes the menu.
  */
-public final class sh implements c91 {
+public final class SelectionMenuCall implements c91 {
     public final ScopeHolder model;
     public final int kind;
 
-    public sh(ScopeHolder model, int kind) {
+    public SelectionMenuCall(ScopeHolder model, int kind) {
         this.model = model;
         this.kind = kind;
     }

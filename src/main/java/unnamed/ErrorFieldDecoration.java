@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The error text field's decoration: its icon, the inner field, then its trailing content.
  */
-public final class tm2 implements t91 {
+public final class ErrorFieldDecoration implements t91 {
     public final String message;
     public final boolean enabled;
     public final boolean singleLine;
@@ -15,7 +15,7 @@ public final class tm2 implements t91 {
     public final sv3 colors;
     public final rf3 focusState;
 
-    public tm2(String message, boolean enabled, boolean singleLine, q24 visualTransformation, qc2 keyboardOptions,
+    public ErrorFieldDecoration(String message, boolean enabled, boolean singleLine, q24 visualTransformation, qc2 keyboardOptions,
             boolean isError, s91 icon, s91 trailing, sv3 colors, rf3 focusState) {
         this.message = message;
         this.enabled = enabled;

@@ -5,11 +5,11 @@ import java.util.Map;
 /**
  * Semantics that mark a field as in error (kind 2), with its message.
  */
-public final class yh0 implements e91 {
+public final class ErrorSemantics implements e91 {
     public final String message;
     public final int kind;
 
-    public yh0(String message, int kind) {
+    public ErrorSemantics(String message, int kind) {
         this.message = message;
         this.kind = kind;
     }

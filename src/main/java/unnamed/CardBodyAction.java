@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Runs the card's body action (kind 2).
  */
-public final class cf implements c91 {
+public final class CardBodyAction implements c91 {
     public final c91 body;
     public final int kind;
 
-    public cf(c91 body, int kind) {
+    public CardBodyAction(c91 body, int kind) {
         this.body = body;
         this.kind = kind;
     }

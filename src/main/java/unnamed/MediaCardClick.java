@@ -4,12 +4,12 @@ package unnamed;
  * Media card clicks: kind 9 calls the retry handler that the state holds; kind 10 switches the
  * action state between playing (1) and paused (0).
  */
-public final class v2 implements c91 {
+public final class MediaCardClick implements c91 {
     public final int kind;
     public final uz0 scope;
     public final qd2 state;
 
-    public v2(int kind, uz0 scope, qd2 state) {
+    public MediaCardClick(int kind, uz0 scope, qd2 state) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;

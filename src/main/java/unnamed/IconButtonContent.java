@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Button contents, each an icon: kind 1 the clipboard, kind 3 retry, kind 4 dismiss.
  */
-public final class u9 implements t91 {
+public final class IconButtonContent implements t91 {
     public final qd2 state;
     public final int kind;
 
-    public u9(qd2 state, int kind) {
+    public IconButtonContent(qd2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -6,7 +6,7 @@ import android.content.Context;
  * The file card's action row: its title, then retry, dismiss and action buttons, each calling the
  * handler that its state holds.
  */
-public final class lv3 implements s91 {
+public final class CardActionRow implements s91 {
     public final g20 provider;
     public final wd0 scope;
     public final String title;
@@ -15,7 +15,7 @@ public final class lv3 implements s91 {
     public final qd2 onDismiss;
     public final qd2 onAction;
 
-    public lv3(g20 provider, wd0 scope, String title, Context context, qd2 onRetry, qd2 onDismiss, qd2 onAction) {
+    public CardActionRow(g20 provider, wd0 scope, String title, Context context, qd2 onRetry, qd2 onDismiss, qd2 onAction) {
         this.provider = provider;
         this.scope = scope;
         this.title = title;

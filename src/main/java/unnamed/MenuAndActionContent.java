@@ -6,11 +6,11 @@ import com.buylan.cryst.R;
  * Kind 1, the header menu's content: paste, through the model. Kind 2, the media card's action
  * button content: pause while the action state plays, else play.
  */
-public final class tk1 implements t91 {
+public final class MenuAndActionContent implements t91 {
     public final int kind;
     public final Object state;
 
-    public tk1(int kind, Object state) {
+    public MenuAndActionContent(int kind, Object state) {
         this.kind = kind;
         this.state = state;
     }

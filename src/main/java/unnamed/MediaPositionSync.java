@@ -4,7 +4,7 @@ package unnamed;
  * The media slider's position sync (kind 0): unless the user drags it, the slider follows the
  * position, within the duration.
  */
-public final class xm implements s91 {
+public final class MediaPositionSync implements s91 {
     public final qd2 dragging;
     public final lp2 duration;
     public final lp2 position;
@@ -12,7 +12,7 @@ public final class xm implements s91 {
     public final TaskContinuation completion;
     public final int kind;
 
-    public xm(qd2 dragging, lp2 duration, lp2 position, jp2 slider, TaskContinuation completion, int kind) {
+    public MediaPositionSync(qd2 dragging, lp2 duration, lp2 position, jp2 slider, TaskContinuation completion, int kind) {
         this.dragging = dragging;
         this.duration = duration;
         this.position = position;

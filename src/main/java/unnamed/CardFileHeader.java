@@ -5,11 +5,11 @@ import java.io.File;
 /**
  * The file card's header (kind 2): the file's name.
  */
-public final class h81 implements s91 {
+public final class CardFileHeader implements s91 {
     public final File file;
     public final int kind;
 
-    public h81(File file, int kind) {
+    public CardFileHeader(File file, int kind) {
         this.file = file;
         this.kind = kind;
     }

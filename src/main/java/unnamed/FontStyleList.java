@@ -5,12 +5,12 @@ import java.util.List;
 /**
  * The font list's content (kind 17): one item per style, showing the font family's name in it.
  */
-public final class l implements e91 {
+public final class FontStyleList implements e91 {
     public final int kind;
     public final p71 family;
     public final List styles;
 
-    public l(int kind, p71 family, List styles) {
+    public FontStyleList(int kind, p71 family, List styles) {
         this.kind = kind;
         this.family = family;
         this.styles = styles;

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * The media card's dismiss: position and duration go back to 0, then the dismiss handler runs.
  */
-public final class ze implements c91 {
+public final class MediaCardDismiss implements c91 {
     public final uz0 scope;
     public final qd2 onDismiss;
     public final lp2 position;
     public final lp2 duration;
 
-    public ze(uz0 scope, qd2 onDismiss, lp2 position, lp2 duration) {
+    public MediaCardDismiss(uz0 scope, qd2 onDismiss, lp2 position, lp2 duration) {
         this.scope = scope;
         this.onDismiss = onDismiss;
         this.position = position;

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Semantics with no properties of their own (kind 13): the node only merges its descendants.
  */
-public final class p21 implements e91 {
+public final class MergedSemantics implements e91 {
     public final int kind;
 
-    public p21(int kind) {
+    public MergedSemantics(int kind) {
         this.kind = kind;
     }
 

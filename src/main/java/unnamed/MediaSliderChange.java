@@ -3,11 +3,11 @@ package unnamed;
 /**
  * The media slider's change: the user drags it to the value.
  */
-public final class vm implements e91 {
+public final class MediaSliderChange implements e91 {
     public final jp2 slider;
     public final qd2 dragging;
 
-    public vm(jp2 slider, qd2 dragging) {
+    public MediaSliderChange(jp2 slider, qd2 dragging) {
         this.slider = slider;
         this.dragging = dragging;
     }

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Sets a shown flag: kind 9 shows, kind 10 hides.
  */
-public final class ub implements c91 {
+public final class ShownFlagSetter implements c91 {
     public final qd2 flag;
     public final int kind;
 
-    public ub(qd2 flag, int kind) {
+    public ShownFlagSetter(qd2 flag, int kind) {
         this.flag = flag;
         this.kind = kind;
     }

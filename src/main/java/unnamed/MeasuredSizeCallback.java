@@ -3,11 +3,11 @@ package unnamed;
 /**
  * The sized box's size callback (kind 24): the laid-out size goes into the size state.
  */
-public final class n13 implements e91 {
+public final class MeasuredSizeCallback implements e91 {
     public final int kind;
     public final MeasuredSizeState state;
 
-    public n13(int kind, MeasuredSizeState state) {
+    public MeasuredSizeCallback(int kind, MeasuredSizeState state) {
         this.kind = kind;
         this.state = state;
     }

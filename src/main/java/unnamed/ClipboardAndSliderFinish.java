@@ -4,20 +4,20 @@ package unnamed;
  * Kind 0, the header's clipboard button: the model copies the selection and the menu opens.
  * Kind 1, the media slider's finish: dragging ends.
  */
-public final class xh implements c91 {
+public final class ClipboardAndSliderFinish implements c91 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public xh(SelectionState selection, ScopeHolder model, qd2 header, int kind) {
+    public ClipboardAndSliderFinish(SelectionState selection, ScopeHolder model, qd2 header, int kind) {
         this.first = selection;
         this.second = model;
         this.third = header;
         this.kind = kind;
     }
 
-    public xh(uz0 scope, qd2 dragging, jp2 slider) {
+    public ClipboardAndSliderFinish(uz0 scope, qd2 dragging, jp2 slider) {
         this.first = scope;
         this.second = dragging;
         this.third = slider;

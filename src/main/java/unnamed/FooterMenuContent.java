@@ -8,14 +8,14 @@ import com.buylan.cryst.R;
  * The footer menu's content (kind 4): open with and share, each through its handler, after which
  * the menu closes.
  */
-public final class yh implements t91 {
+public final class FooterMenuContent implements t91 {
     public final FileNavigationHandler navigation;
     public final FileOperationsHandler operations;
     public final Context context;
     public final qd2 shown;
     public final int kind;
 
-    public yh(FileNavigationHandler navigation, FileOperationsHandler operations, Context context, qd2 shown, int kind) {
+    public FooterMenuContent(FileNavigationHandler navigation, FileOperationsHandler operations, Context context, qd2 shown, int kind) {
         this.navigation = navigation;
         this.operations = operations;
         this.context = context;

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * The file card's body (kind 13): a button that runs the body action.
  */
-public final class g90 implements s91 {
+public final class CardBodyButton implements s91 {
     public final c91 body;
     public final int kind;
 
-    public g90(c91 body, int kind) {
+    public CardBodyButton(c91 body, int kind) {
         this.body = body;
         this.kind = kind;
     }
