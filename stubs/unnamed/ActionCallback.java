@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ActionCallback {
-    void onAction(aq receiver, u24 value);
+    void onAction(KeyboardActionReceiver receiver, KeyboardActionValue value);
 }

@@ -5,5 +5,5 @@ package unnamed;
 public final class Alignments {
     public static final VerticalArrangement TOP = new VerticalArrangement("Top");
     public static final HorizontalAlignment START = new HorizontalAlignment("Start");
-    public static final b60 BUTTON_CONTENT = Icons.content("关闭");
+    public static final ComposableLambda BUTTON_CONTENT = Icons.content("关闭");
 }

@@ -8,7 +8,7 @@ import org.jcodings.util.ArrayReader;
 
 public final class AppResources {
     /** The app's list icon, which shares this shrunk name. */
-    public static final b60 listIcon = Icons.content("列表");
+    public static final ComposableLambda listIcon = Icons.content("列表");
 
     /** Opens the bundled table of that name. */
     public static DataInputStream openStream(String name) {

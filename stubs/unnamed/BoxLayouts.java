@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BoxLayouts {
-    public static MeasureRule boxRule(ur alignment, boolean propagateMinConstraints) {
+    public static MeasureRule boxRule(Alignment alignment, boolean propagateMinConstraints) {
         return new MeasureRule("box", alignment);
     }
 }

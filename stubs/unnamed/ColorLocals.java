@@ -1,6 +1,6 @@
-// Stands in for Compose's local colour scheme under its readable name; it is o30.a.
+// Stands in for Compose's local colour scheme under its readable name; it is LocalColorScheme.a.
 package unnamed;
 
 public final class ColorLocals {
-    public static final CompositionLocal LOCAL_COLORS = o30.a;
+    public static final CompositionLocal LOCAL_COLORS = LocalColorScheme.a;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColumnPolicy extends MeasurePolicy {
-    public ColumnPolicy(Object arrangement, ur alignment) {
+    public ColumnPolicy(Object arrangement, Alignment alignment) {
         super(arrangement, alignment);
     }
 }

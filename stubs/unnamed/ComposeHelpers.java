@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ComposeHelpers {
-    public static b60 composableLambda(int key, Object block, Composer composer) {
-        return new b60(key, block);
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return new ComposableLambda(key, block);
     }
 
     /** The box around a field and its menu: its content always runs; expanding goes through the callback. */

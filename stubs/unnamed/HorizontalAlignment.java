@@ -1,7 +1,7 @@
 // Stands in for Compose's horizontal alignment.
 package unnamed;
 
-public final class HorizontalAlignment extends ur {
+public final class HorizontalAlignment extends Alignment {
     public HorizontalAlignment(String name) {
         super(name);
     }

@@ -7,8 +7,8 @@ public final class Icons {
     }
 
     /** Content that shows only that icon, as buttons take it. */
-    public static b60 content(String description) {
-        return new b60(0, (t91) (scope, composer, flags) -> {
+    public static ComposableLambda content(String description) {
+        return new ComposableLambda(0, (t91) (scope, composer, flags) -> {
             show(description, (Composer) composer);
             return UnitResult.INSTANCE;
         });

@@ -3,9 +3,9 @@ package unnamed;
 
 public class MeasurePolicy {
     public final Object arrangement;
-    public final ur alignment;
+    public final Alignment alignment;
 
-    public MeasurePolicy(Object arrangement, ur alignment) {
+    public MeasurePolicy(Object arrangement, Alignment alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

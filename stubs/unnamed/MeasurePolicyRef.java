@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class MeasurePolicyRef extends MeasurePolicy {
-    public MeasurePolicyRef(Object arrangement, ur alignment) {
+    public MeasurePolicyRef(Object arrangement, Alignment alignment) {
         super(arrangement, alignment);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class MeasureRule extends MeasurePolicy {
-    public MeasureRule(Object arrangement, ur alignment) {
+    public MeasureRule(Object arrangement, Alignment alignment) {
         super(arrangement, alignment);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ModifierChain {
-    public static final b60 BUTTON_CONTENT = Icons.content("确定");
+    public static final ComposableLambda BUTTON_CONTENT = Icons.content("确定");
 
     /** The callback gets no argument when the modified node is clicked. */
     public static fa2 attach(UiModifier modifier, Callback onClick) {

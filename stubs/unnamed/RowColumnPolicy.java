@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowColumnPolicy {
-    public static MeasurePolicy create(ur alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy create(Alignment alignment, boolean propagateMinConstraints) {
         return new MeasurePolicy("row", alignment);
     }
 }

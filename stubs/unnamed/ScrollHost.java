@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScrollHost {
-    public final gr3 r = new gr3();
+    public final ScrollPosition r = new ScrollPosition();
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public final class SelectionRegistrar {
-    public final vc2 c = new vc2();
+    public final LongKeyMap c = new LongKeyMap();
     public final qd2 k = new ValueHolder();
 }

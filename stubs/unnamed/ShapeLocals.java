@@ -1,6 +1,6 @@
-// Stands in for Compose's local shapes under its readable name; it is wf3.a.
+// Stands in for Compose's local shapes under its readable name; it is LocalShapes.a.
 package unnamed;
 
 public final class ShapeLocals {
-    public static final CompositionLocal LOCAL_SHAPES = wf3.a;
+    public static final CompositionLocal LOCAL_SHAPES = LocalShapes.a;
 }

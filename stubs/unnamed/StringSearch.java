@@ -3,7 +3,7 @@ package unnamed;
 
 public final class StringSearch {
     /** Bit 2 of the mask leaves startIndex to its default, the last index; bit 4 leaves ignoreCase false. */
-    public static int lastIndexOf(String text, char ch, int startIndex, int defaultsMask) {
-        return text.lastIndexOf(ch, (defaultsMask & 2) != 0 ? text.length() - 1 : startIndex);
+    public static int lastIndexOf(String text, char Card, int startIndex, int defaultsMask) {
+        return text.lastIndexOf(Card, (defaultsMask & 2) != 0 ? text.length() - 1 : startIndex);
     }
 }

@@ -5,12 +5,12 @@ public class TextStyleSpec {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;
-    public final p71 fontFamily;
+    public final FontFamily fontFamily;
     public final long letterSpacing;
     public final long lineHeight;
-    public qz1 lineHeightStyle;
+    public LineHeightStyle lineHeightStyle;
 
-    public TextStyleSpec(long color, long fontSize, Object fontWeight, p71 fontFamily, long letterSpacing, long lineHeight) {
+    public TextStyleSpec(long color, long fontSize, Object fontWeight, FontFamily fontFamily, long letterSpacing, long lineHeight) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

@@ -1,6 +1,6 @@
-// Stands in for Compose's local typography under its readable name; it is d84.a.
+// Stands in for Compose's local typography under its readable name; it is LocalTypography.a.
 package unnamed;
 
 public final class TypographyLocals {
-    public static final CompositionLocal LOCAL_TYPOGRAPHY = d84.a;
+    public static final CompositionLocal LOCAL_TYPOGRAPHY = LocalTypography.a;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TypographySet {
-    public final i14 bodyStyle = new i14(0L, he1.z(14), null, null, 0L, 0, 0, 0L, 0);
+    public final i14 bodyStyle = new i14(0L, TextUnit.z(14), null, null, 0L, 0, 0, 0L, 0);
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's vertical arrangement.
 package unnamed;
 
-public final class VerticalArrangement extends wi {
+public final class VerticalArrangement extends Arrangement {
     public VerticalArrangement(String name) {
         super(name);
     }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class b84 extends TypographySet {
-    public final i14 g = new i14(0L, he1.z(22), null, null, 0L, 0, 0, 0L, 0);
+    public final i14 g = new i14(0L, TextUnit.z(22), null, null, 0L, 0, 0, 0L, 0);
     public final i14 n = bodyStyle;
 }

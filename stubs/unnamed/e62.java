@@ -2,7 +2,7 @@
 package unnamed;
 
 public class e62 extends MeasurePolicy {
-    public e62(Object arrangement, ur alignment) {
+    public e62(Object arrangement, Alignment alignment) {
         super(arrangement, alignment);
     }
 }

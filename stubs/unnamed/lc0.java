@@ -4,7 +4,7 @@ package unnamed;
 
 public interface lc0 {
     default ScopeContext f() {
-        return fw0.k;
+        return EmptyCoroutineContext.k;
     }
 
     default void resumeWith(Object result) {

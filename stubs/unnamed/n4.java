@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class n4 {
-    public static final ur k = new ur("TopStart");
-    public static final ur o = new ur("BottomCenter");
-    public static final ur t = new ur("CenterVertically");
-    public static final ur w = new ur("Start");
-    public static final ur x = new ur("CenterHorizontally");
+    public static final Alignment k = new Alignment("TopStart");
+    public static final Alignment o = new Alignment("BottomCenter");
+    public static final Alignment t = new Alignment("CenterVertically");
+    public static final Alignment w = new Alignment("Start");
+    public static final Alignment x = new Alignment("CenterHorizontally");
     /** The context key of the element that stops infinite animations. */
     public static final Object W = new Object();
 }

@@ -8,7 +8,7 @@ public abstract class nq3 extends ContinuationImpl2 implements s91 {
 
     protected nq3(int arity, lc0 completion) {
         super(arity, completion);
-        this.l = completion == null ? fw0.k : completion.f();
+        this.l = completion == null ? EmptyCoroutineContext.k : completion.f();
     }
 
     public abstract lc0 v(lc0 completion, Object value);

@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class pd1 {
     public static void a(int flags, int flags1, Object state, Object arrangement, Object alignment, Object flingBehavior,
-            e91 content, ta1 composer, Object reverse, fa2 modifier, ln2 contentPadding, boolean userScrollEnabled) {
+            e91 content, ta1 composer, Object reverse, fa2 modifier, PaddingValues contentPadding, boolean userScrollEnabled) {
         ComposeNode node = composer.emit("list");
         node.modifier = modifier;
         ListScope scope = new ListScope();
@@ -30,7 +30,7 @@ public final class pd1 {
      * The block's value, and again each time a state flow that it read changes, until the collector
      * stops.
      */
-    public static u41 V(c91 block) {
+    public static Flow V(c91 block) {
         return (collector, completion) -> {
             reads = new ArrayList<>();
             Object value = block.a();

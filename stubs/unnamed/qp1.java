@@ -8,7 +8,7 @@ public final class qp1 {
     private static final Object NONE = new Object();
 
     /** Bit 4 of the mask leaves enabled to its default, true. */
-    public static void j(c91 onClick, fa2 modifier, boolean enabled, Object colors, Object interactionSource, b60 content,
+    public static void j(c91 onClick, fa2 modifier, boolean enabled, Object colors, Object interactionSource, ComposableLambda content,
             ta1 composer, int flags, int defaultsMask) {
         Components.iconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, flags, defaultsMask);
     }
@@ -17,7 +17,7 @@ public final class qp1 {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static u41 C(u41 flow, e91 keySelector, s91 areEquivalent) {
+    public static Flow C(Flow flow, e91 keySelector, s91 areEquivalent) {
         return (collector, completion) -> {
             Object[] last = {NONE};
             return flow.b((value, c) -> {

@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class r52 {
-    public static final wi d = new wi("Top");
-    public static final wi h = new wi("SpaceBetween");
+    public static final Arrangement d = new Arrangement("Top");
+    public static final Arrangement h = new Arrangement("SpaceBetween");
 
     public static Object k(s91 block, lc0 completion) {
         return w7.O(null, block, completion);

@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class s74 {
-    public static final b60 d = Icons.content("更多");
+    public static final ComposableLambda d = Icons.content("更多");
 
-    public static fa2 U(fa2 modifier, ln2 padding) {
+    public static fa2 U(fa2 modifier, PaddingValues padding) {
         return modifier.L(new ModifierElement("padding", padding));
     }
 
@@ -17,7 +17,7 @@ public final class s74 {
         return ComposeHelpers.padding(modifier, start, top, end, bottom, defaultsMask);
     }
 
-    public static b60 a0(int key, Object block, ta1 composer) {
+    public static ComposableLambda a0(int key, Object block, ta1 composer) {
         return ComposeHelpers.composableLambda(key, block, composer);
     }
 

@@ -8,7 +8,7 @@ public final class td1 {
     }
 
     /** The direction of the character at offset of the laid-out text. */
-    public static TextDirection z(oz3 layout, int offset) {
+    public static TextDirection z(TextLayoutResult layout, int offset) {
         byte direction = Character.getDirectionality(layout.text.charAt(Math.min(offset, layout.text.length() - 1)));
         return direction == Character.DIRECTIONALITY_RIGHT_TO_LEFT || direction == Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC
                 ? TextDirection.Rtl : TextDirection.Ltr;

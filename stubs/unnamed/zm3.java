@@ -7,7 +7,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class zm3 extends EventFlow implements xm3, FlowCollector {
+public class zm3 extends EventFlow implements StateFlow, FlowCollector {
     public final List<Runnable> waiters = new ArrayList<>();
     private zm3 subscriptions;
 

@@ -7,7 +7,7 @@ import android.content.Context;
  * handler that its state holds.
  */
 public final class CardActionRow implements s91 {
-    public final g20 provider;
+    public final CardContentProvider provider;
     public final wd0 scope;
     public final String title;
     public final Context context;
@@ -15,7 +15,7 @@ public final class CardActionRow implements s91 {
     public final qd2 onDismiss;
     public final qd2 onAction;
 
-    public CardActionRow(g20 provider, wd0 scope, String title, Context context, qd2 onRetry, qd2 onDismiss, qd2 onAction) {
+    public CardActionRow(CardContentProvider provider, wd0 scope, String title, Context context, qd2 onRetry, qd2 onDismiss, qd2 onAction) {
         this.provider = provider;
         this.scope = scope;
         this.title = title;

@@ -61,7 +61,7 @@ public final class ComposeLambda implements t91 {
                 
                 // p0, p1 and p2 are cast per branch too. p2 must be a boxed Integer, or the int
                 // cast throws.
-                ln2 bottomSpacer = (ln2) p0;
+                PaddingValues bottomSpacer = (PaddingValues) p0;
                 ta1 bottomBarComposer = (ta1) p1;
                 int bottomBarFlags = (int) p2;
                 
@@ -77,13 +77,13 @@ public final class ComposeLambda implements t91 {
                 // returns false, only R runs.
                 if (bottomBarComposer.O((bottomBarFlags & 1), (bottomBarFlags & 19) != 18)) {
                     fa2 padding = s74.U(fillMax, bottomSpacer);
-                    e62 spacedBy = vt.d(n4.o, false);
+                    e62 spacedBy = BoxMeasurePolicy.d(n4.o, false);
                     long currentHash = bottomBarComposer.T;
                     int compositionId = Long.hashCode(currentHash);
                     fr2 compositeContext = bottomBarComposer.l();
                     fa2 modifier = ip.G(bottomBarComposer, padding);
-                    s70.b.getClass();
-                    x80 setContent = r70.b;
+                    UiNodeCompanion.b.getClass();
+                    x80 setContent = UiNodes.b;
                     bottomBarComposer.a0();
                     
                     if (bottomBarComposer.S) {
@@ -92,12 +92,12 @@ public final class ComposeLambda implements t91 {
                         bottomBarComposer.k0();
                     }
                     
-                    fe1.I(r70.f, bottomBarComposer, spacedBy);
-                    fe1.I(r70.e, bottomBarComposer, compositeContext);
+                    fe1.I(UiNodes.f, bottomBarComposer, spacedBy);
+                    fe1.I(UiNodes.e, bottomBarComposer, compositeContext);
                     Integer idHash = compositionId;
-                    fe1.I(r70.g, bottomBarComposer, idHash);
-                    fe1.E(r70.h, bottomBarComposer);
-                    fe1.I(r70.d, bottomBarComposer, modifier);
+                    fe1.I(UiNodes.g, bottomBarComposer, idHash);
+                    fe1.E(UiNodes.h, bottomBarComposer);
+                    fe1.I(UiNodes.d, bottomBarComposer, modifier);
                     
                     // The checks run in order, so loading wins over an error and an error wins
                     // over the theme list. Only one of the three is emitted.
@@ -114,21 +114,21 @@ public final class ComposeLambda implements t91 {
                         // The value passed the non-null test above. It is read again here and cast
                         // to String, so it must hold a String.
                         errorValue.getClass();
-                        kz3.c((String) errorValue, null, ((m30) bottomBarComposer.j(o30.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bottomBarComposer, 0, 0, 262138);
+                        kz3.c((String) errorValue, null, ((m30) bottomBarComposer.j(LocalColorScheme.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bottomBarComposer, 0, 0, 262138);
                         bottomBarComposer.p(false);
                     } else {
                         bottomBarComposer.W(1803367972);
-                        p71 textStyle = (p71) themeSize.getValue();
-                        // Four of the five styles set a size through he1.z (12, 16, 20, 24) and
+                        FontFamily textStyle = (FontFamily) themeSize.getValue();
+                        // Four of the five styles set a size through TextUnit.z (12, 16, 20, 24) and
                         // share mask 16777181. dateText passes 0L and mask 16777183 instead.
-                        i14 themeText = new i14(0L, he1.z(12), null, textStyle, 0L, 0, 0, 0L, 16777181);
+                        i14 themeText = new i14(0L, TextUnit.z(12), null, textStyle, 0L, 0, 0, 0L, 16777181);
                         i14 dateText = new i14(0L, 0L, null, textStyle, 0L, 0, 0, 0L, 16777183);
-                        i14 buttonText = new i14(0L, he1.z(16), null, textStyle, 0L, 0, 0, 0L, 16777181);
-                        i14 menuText = new i14(0L, he1.z(20), null, textStyle, 0L, 0, 0, 0L, 16777181);
-                        i14 iconText = new i14(0L, he1.z(24), null, textStyle, 0L, 0, 0, 0L, 16777181);
-                        List themeStyles = lj.H(themeText, dateText, buttonText, menuText, iconText);
-                        l31 shape = rh3.c;
-                        nn2 padding2 = new nn2(16.0f, 16.0f, 16.0f, 16.0f);
+                        i14 buttonText = new i14(0L, TextUnit.z(16), null, textStyle, 0L, 0, 0, 0L, 16777181);
+                        i14 menuText = new i14(0L, TextUnit.z(20), null, textStyle, 0L, 0, 0, 0L, 16777181);
+                        i14 iconText = new i14(0L, TextUnit.z(24), null, textStyle, 0L, 0, 0, 0L, 16777181);
+                        List themeStyles = ListFactories.H(themeText, dateText, buttonText, menuText, iconText);
+                        l31 shape = SizeModifiers.c;
+                        SidePaddingValues padding2 = new SidePaddingValues(16.0f, 16.0f, 16.0f, 16.0f);
                         // Uses | rather than ||, so f runs for both textStyle and themeStyles on
                         // every pass.
                         boolean changed = bottomBarComposer.f(textStyle) | bottomBarComposer.f(themeStyles);
@@ -156,7 +156,7 @@ public final class ComposeLambda implements t91 {
                 SelectionState selectionState = (SelectionState) second;
                 ScopeHolder viewModel = (ScopeHolder) third;
                 qd2 headerState = (qd2) first;
-                i63 headerScope = (i63) p0;
+                RowScope headerScope = (RowScope) p0;
                 ta1 headerComposer = (ta1) p1;
                 int headerFlags = (int) p2;
                 
@@ -186,7 +186,7 @@ public final class ComposeLambda implements t91 {
                     }
                     
                     qp1.j((c91) selectAll, null, false, null, null, LayoutSlot.k, headerComposer, 1572864, 62);
-                    // Read from headerState on every pass, so y9.a gets the current d flag of the
+                    // Read from headerState on every pass, so DropdownMenu.a gets the current d flag of the
                     // ToggleState.
                     boolean visible = ((ToggleState) headerState.getValue()).d;
                     boolean updateVisibility = headerComposer.h(viewModel);
@@ -197,7 +197,7 @@ public final class ComposeLambda implements t91 {
                         headerComposer.h0(toggleMenu);
                     }
                     
-                    y9.a(visible, (c91) toggleMenu, null, 0L, null, null, null, 0L, 0.0f, s74.a0(-141881839, new MenuAndActionContent(1, viewModel), headerComposer), headerComposer, 0);
+                    DropdownMenu.a(visible, (c91) toggleMenu, null, 0L, null, null, null, 0L, 0.0f, s74.a0(-141881839, new MenuAndActionContent(1, viewModel), headerComposer), headerComposer, 0);
                 } else {
                     headerComposer.R();
                 }
@@ -207,19 +207,19 @@ public final class ComposeLambda implements t91 {
                 FileNavigationHandler navigationHandler = (FileNavigationHandler) first;
                 FileOperationsHandler fileOperations = (FileOperationsHandler) second;
                 Context appContext = (Context) third;
-                i63 footerScope = (i63) p0;
+                RowScope footerScope = (RowScope) p0;
                 ta1 footerComposer = (ta1) p1;
                 int footerFlags = (int) p2;
                 
                 footerScope.getClass();
                 if (footerComposer.O((footerFlags & 1), (footerFlags & 17) != 16)) {
-                    e62 footerPolicy = vt.d(n4.k, false);
+                    e62 footerPolicy = BoxMeasurePolicy.d(n4.k, false);
                     long footerHash = footerComposer.T;
                     int hashCodeFooter = Long.hashCode(footerHash);
                     fr2 footerContext = footerComposer.l();
                     fa2 footerModifier = ip.G(footerComposer, fillMax);
-                    s70.b.getClass();
-                    x80 footerSetContent = r70.b;
+                    UiNodeCompanion.b.getClass();
+                    x80 footerSetContent = UiNodes.b;
                     footerComposer.a0();
                     
                     if (footerComposer.S) {
@@ -228,12 +228,12 @@ public final class ComposeLambda implements t91 {
                         footerComposer.k0();
                     }
                     
-                    fe1.I(r70.f, footerComposer, footerPolicy);
-                    fe1.I(r70.e, footerComposer, footerContext);
+                    fe1.I(UiNodes.f, footerComposer, footerPolicy);
+                    fe1.I(UiNodes.e, footerComposer, footerContext);
                     Integer footerIdHash = hashCodeFooter;
-                    fe1.I(r70.g, footerComposer, footerIdHash);
-                    fe1.E(r70.h, footerComposer);
-                    fe1.I(r70.d, footerComposer, footerModifier);
+                    fe1.I(UiNodes.g, footerComposer, footerIdHash);
+                    fe1.E(UiNodes.h, footerComposer);
+                    fe1.I(UiNodes.d, footerComposer, footerModifier);
                     
                     // Created once, starting at false, when L yields the empty marker. Later
                     // passes reuse the same dialogVisible object.
@@ -264,7 +264,7 @@ public final class ComposeLambda implements t91 {
                     
                     // The FooterMenuContent content also receives dialogVisible, alongside both handlers and
                     // appContext.
-                    y9.a(visible, (c91) dismissDialog, null, 0L, null, null, null, 0L, 0.0f, s74.a0(-1907653848, new FooterMenuContent(navigationHandler, fileOperations, appContext, dialogVisible, 4), footerComposer), footerComposer, 48);
+                    DropdownMenu.a(visible, (c91) dismissDialog, null, 0L, null, null, null, 0L, 0.0f, s74.a0(-1907653848, new FooterMenuContent(navigationHandler, fileOperations, appContext, dialogVisible, 4), footerComposer), footerComposer, 48);
                     footerComposer.p(true);
                 } else {
                     footerComposer.R();
@@ -275,7 +275,7 @@ public final class ComposeLambda implements t91 {
                 PanelSide panelSide = (PanelSide) first;
                 e91 menuAction = (e91) second;
                 List fileList = (List) third;
-                x41 dropdownScope = (x41) p0;
+                DropdownColumnScope dropdownScope = (DropdownColumnScope) p0;
                 ta1 menuComposer = (ta1) p1;
                 int menuFlags = (int) p2;
                 
@@ -392,8 +392,8 @@ public final class ComposeLambda implements t91 {
             default: {
                 tm0 density = (tm0) first;
                 MeasuredSizeState sizeState = (MeasuredSizeState) second;
-                b60 content = (b60) third;
-                ku constraintsScope = (ku) p0;
+                ComposableLambda content = (ComposableLambda) third;
+                BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) p0;
                 ta1 composer = (ta1) p1;
                 int flags = (int) p2;
                 
@@ -408,16 +408,16 @@ public final class ComposeLambda implements t91 {
                 }
                 
                 if (composer.O((flags & 1), (flags & 19) != 18)) {
-                    // When la0.e (for x) or la0.d (for y) is false, that axis becomes
+                    // When Constraints.e (for x) or Constraints.d (for y) is false, that axis becomes
                     // Float.POSITIVE_INFINITY before density.A converts it.
-                    float x = density.A(la0.e(constraints) ? scopeDensity.G0(la0.i(constraints)) : Float.POSITIVE_INFINITY);
-                    float y = density.A(la0.d(constraints) ? scopeDensity.G0(la0.h(constraints)) : Float.POSITIVE_INFINITY);
+                    float x = density.A(Constraints.e(constraints) ? scopeDensity.G0(Constraints.i(constraints)) : Float.POSITIVE_INFINITY);
+                    float y = density.A(Constraints.d(constraints) ? scopeDensity.G0(Constraints.h(constraints)) : Float.POSITIVE_INFINITY);
                     // Packs both values into one long, x in the high 32 bits.
                     long packedOffset = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
                     // The 4294967295L mask keeps y's sign from spreading into x. For example, y =
                     // -1.0f has raw bits 0xBF800000, which would widen to 0xFFFFFFFFBF800000 and
                     // overwrite the high half.
-                    sizeState.s.setValue(new ph3(packedOffset));
+                    sizeState.s.setValue(new Size(packedOffset));
                     
                     // The MeasuredSizeCallback handler captures sizeState only, so it is rebuilt only when h
                     // reports a change in it or L yields the empty marker.
@@ -429,14 +429,14 @@ public final class ComposeLambda implements t91 {
                         composer.h0(clickHandler);
                     }
                     
-                    fa2 sliderModifier = rh3.d(rh3.l(w7.A(ca2.k, (e91) clickHandler), density.J0(sizeState.e())), density.J0(sizeState.d()));
-                    e62 sliderPolicy = vt.d(n4.k, false);
+                    fa2 sliderModifier = SizeModifiers.d(SizeModifiers.l(w7.A(ca2.k, (e91) clickHandler), density.J0(sizeState.e())), density.J0(sizeState.d()));
+                    e62 sliderPolicy = BoxMeasurePolicy.d(n4.k, false);
                     long sliderHash = composer.T;
                     int hashCodeSlider = Long.hashCode(sliderHash);
                     fr2 sliderContext = composer.l();
                     fa2 renameDialogModifier = ip.G(composer, sliderModifier);
-                    s70.b.getClass();
-                    x80 sliderSetContent = r70.b;
+                    UiNodeCompanion.b.getClass();
+                    x80 sliderSetContent = UiNodes.b;
                     composer.a0();
                     
                     if (composer.S) {
@@ -445,18 +445,18 @@ public final class ComposeLambda implements t91 {
                         composer.k0();
                     }
                     
-                    fe1.I(r70.f, composer, sliderPolicy);
-                    fe1.I(r70.e, composer, sliderContext);
+                    fe1.I(UiNodes.f, composer, sliderPolicy);
+                    fe1.I(UiNodes.e, composer, sliderContext);
                     
-                    yc sliderSetValue = r70.g;
-                    // The other branches always call fe1.I for r70.g. This one calls
+                    yc sliderSetValue = UiNodes.g;
+                    // The other branches always call fe1.I for UiNodes.g. This one calls
                     // ComposerRestarter.q only when S is set or the value from L does not match
                     // hashCodeSlider.
                     if (composer.S || !qp1.p(composer.L(), hashCodeSlider)) {
                         ComposerRestarter.q(hashCodeSlider, composer, hashCodeSlider, sliderSetValue);
                     }
                     
-                    fe1.I(r70.d, composer, renameDialogModifier);
+                    fe1.I(UiNodes.d, composer, renameDialogModifier);
                     // content.k runs with 0 flags after the setup above and before p(true).
                     content.k(composer, 0);
                     composer.p(true);

@@ -4,12 +4,12 @@ public final class ComposeWrapper implements s91 {
     public final int kind;
     public final s91 sixth;
     public final s91 fourth;
-    public final b60 first;
-    public final b60 second;
+    public final ComposableLambda first;
+    public final ComposableLambda second;
     public final s91 third;
-    public final ud2 fifth;
+    public final SlotOption fifth;
 
-    public ComposeWrapper(final int kind, final b60 first, final b60 second, final s91 third, final s91 fourth, final ud2 fifth, final s91 sixth) {
+    public ComposeWrapper(final int kind, final ComposableLambda first, final ComposableLambda second, final s91 third, final s91 fourth, final SlotOption fifth, final s91 sixth) {
         super();
         this.kind = kind;
         this.first = first;
@@ -28,7 +28,7 @@ public final class ComposeWrapper implements s91 {
         // false, only R runs.
         if (composer.O((intValue & 1), (intValue & 0x3) != 0x2)) {
             // All seven fields are forwarded unchanged, with 0 as the flags.
-            vh1.f(this.kind, this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, composer, 0);
+            SlotRow.f(this.kind, this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, composer, 0);
         }
         else {
             composer.R();

@@ -52,7 +52,7 @@ class CoroutineTask : nq3, s91 {
         label = level
     }
 
-    constructor(owner: o44, lc: lc0?) : super(2, lc) {
+    constructor(owner: MessageLoopOwner, lc: lc0?) : super(2, lc) {
         caseId = 11
         controller = owner
     }
@@ -141,7 +141,7 @@ class CoroutineTask : nq3, s91 {
             }
             10 -> CoroutineTask(holder, primary, secondary, controller, lc, 10)
             11 -> {
-                val task = CoroutineTask(controller as o44, lc)
+                val task = CoroutineTask(controller as MessageLoopOwner, lc)
                 task.holder = value
                 task
             }
@@ -167,7 +167,7 @@ class CoroutineTask : nq3, s91 {
                     td1.K(result)
                 } else {
                     td1.K(result)
-                    val block = p9(holder as oa, primary as e91, secondary as r9, controller as ix1, null)
+                    val block = ScopedGestureBlock(holder as PointerInputScope, primary as e91, secondary as PressState, controller as GestureConfiguration, null)
                     // Set before calling so that a resume lands in state 1 instead of starting the
                     // block again.
                     label = 1
@@ -175,11 +175,11 @@ class CoroutineTask : nq3, s91 {
                         return suspended
                     }
                 }
-                mh0.h()
+                NothingFailures.h()
                 return null
             }
             1 -> {
-                val anchors = primary as hd
+                val anchors = primary as AnchoredDraggableState
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -194,9 +194,9 @@ class CoroutineTask : nq3, s91 {
                     if (qp1.p(holder, anchors.e.value)) {
                         return unit
                     }
-                    val spec = (secondary as qd2).value as vd
+                    val spec = (secondary as qd2).value as AnimationSpec
                     label = 1
-                    if (hd.c(primary as hd, holder, spec, null, this, 12) === suspended) {
+                    if (AnchoredDraggableState.c(primary as AnchoredDraggableState, holder, spec, null, this, 12) === suspended) {
                         return suspended
                     }
                 }
@@ -218,15 +218,15 @@ class CoroutineTask : nq3, s91 {
                 } else {
                     td1.K(result)
                     val bounds = secondary as Rect
-                    val area = vo1(bounds.left, bounds.top, bounds.right, bounds.bottom)
+                    val area = IntRect(bounds.left, bounds.top, bounds.right, bounds.bottom)
                     label = 1
-                    captured = l70.a(holder as l70, primary as ScrollCaptureSession, area, this)
+                    captured = ScrollCaptureCallback.a(holder as ScrollCaptureCallback, primary as ScrollCaptureSession, area, this)
                     if (captured === suspended) {
                         return suspended
                     }
                 }
                 @Suppress("UNCHECKED_CAST")
-                (controller as Consumer<Any?>).accept(be1.L(captured as vo1))
+                (controller as Consumer<Any?>).accept(RectConversions.L(captured as IntRect))
                 return unit
             }
             3 -> {
@@ -241,7 +241,7 @@ class CoroutineTask : nq3, s91 {
                         val found = if (source.isDirectory) {
                             ue3.L(d31(root, g31.TOP_DOWN))
                         } else {
-                            lj.G(root)
+                            ListFactories.G(root)
                         }
                         c30.X(found, files)
                     }
@@ -270,7 +270,7 @@ class CoroutineTask : nq3, s91 {
                     val target = File(baseDir, (primary as NamedItem).name)
                     when ((secondary as ArchiveFormat).ordinal) {
                         0 -> {
-                            aj4(target).use { zip ->
+                            ZipWriter(target).use { zip ->
                                 val level = label
                                 // Levels outside -1..9 are rejected before any entry is written.
                                 if (level < -1 || level > 9) {
@@ -286,16 +286,16 @@ class CoroutineTask : nq3, s91 {
                                 for (file in files) {
                                     // Entry names are relative to baseDir and always use '/'
                                     // separators, e.g. "a\b.txt" becomes "a/b.txt".
-                                    val path = mo3.Y(j31.n0(file, baseDir).path, "\\", "/")
+                                    val path = StringReplace.Y(j31.n0(file, baseDir).path, "\\", "/")
                                     if (file.isDirectory) {
                                         // Directory entries get a trailing '/' and no data.
-                                        zip.j(wi4("$path/", 0))
+                                        zip.j(ZipWriterEntry("$path/", 0))
                                         zip.b()
                                     } else if (file.isFile) {
-                                        zip.j(wi4(file, path))
+                                        zip.j(ZipWriterEntry(file, path))
                                         // Each input stream is closed as soon as its bytes are
                                         // copied.
-                                        FileInputStream(file).use { input -> vg0.r(input, zip) }
+                                        FileInputStream(file).use { input -> StreamCopy.r(input, zip) }
                                         zip.b()
                                     }
                                     // Progress percent uses integer division: 3 of 8 entries gives
@@ -307,18 +307,18 @@ class CoroutineTask : nq3, s91 {
                         }
                         1 -> {
                             FileOutputStream(target).use { output ->
-                                bt3(output).use { tar ->
+                                TarWriter(output).use { tar ->
                                     var done = 0
                                     for (file in files) {
-                                        val path = mo3.Y(j31.n0(file, baseDir).path, "\\", "/")
+                                        val path = StringReplace.Y(j31.n0(file, baseDir).path, "\\", "/")
                                         if (file.isDirectory) {
-                                            tar.k(zs3("$path/"))
+                                            tar.k(TarWriterEntry("$path/"))
                                             tar.b()
                                         } else if (file.isFile) {
-                                            tar.k(zs3(file, path))
+                                            tar.k(TarWriterEntry(file, path))
                                             try {
                                                 BufferedInputStream(FileInputStream(file), 8192).use { input ->
-                                                    vg0.r(input, tar)
+                                                    StreamCopy.r(input, tar)
                                                 }
                                             } finally {
                                                 // The entry is closed even if copying its bytes
@@ -355,18 +355,18 @@ class CoroutineTask : nq3, s91 {
                     hs0.l("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     td1.K(result)
-                    val ordinal = (holder as ig3).ordinal
+                    val ordinal = (holder as SharingCommand).ordinal
                     if (ordinal == 0) {
                         label = 1
                         // Ordinal 0 collects the upstream flow straight into the target.
-                        return if ((primary as u41).b(flow, this) === suspended) suspended else unit
+                        return if ((primary as Flow).b(flow, this) === suspended) suspended else unit
                     }
                     if (ordinal == 1) {
                         return unit
                     }
                     if (ordinal == 2) {
-                        // Without an initial value (gk4.q) only the replay cache is reset.
-                        if (controller === gk4.q) {
+                        // Without an initial value (FlowMarkers.q) only the replay cache is reset.
+                        if (controller === FlowMarkers.q) {
                             flow.q()
                             return unit
                         }
@@ -380,7 +380,7 @@ class CoroutineTask : nq3, s91 {
             5 -> {
                 val combine = qp1.H
                 val mapper = qp1.G
-                val upstreamFlow = primary as u41
+                val upstreamFlow = primary as Flow
                 val target = secondary as zm3
                 val state = label
                 if (state != 0) {
@@ -399,23 +399,23 @@ class CoroutineTask : nq3, s91 {
                     td1.K(result)
                 } else {
                     td1.K(result)
-                    val started = holder as um3
-                    // jg3.a starts collecting at once, jg3.b waits for a subscription first, and
+                    val started = holder as SharingStarted
+                    // BuiltInSharingStarts.a starts collecting at once, BuiltInSharingStarts.b waits for a subscription first, and
                     // any other value drives start and stop through commands.
-                    if (started === jg3.a) {
+                    if (started === BuiltInSharingStarts.a) {
                         label = 1
                         return if (upstreamFlow.b(target, this) === suspended) suspended else unit
                     }
-                    if (started !== jg3.b) {
+                    if (started !== BuiltInSharingStarts.b) {
                         val subscriptions = target.g()
-                        val command = tm3(started, null)
-                        val channelFlow = pz(command, subscriptions, fw0.k, -2, lv.SUSPEND)
-                        val filter = dg0(2, null, 2)
-                        var distinct: u41 = nn1(26, channelFlow, filter)
-                        if (distinct !is xm3) {
+                        val command = WhileSubscribedCommand(started, null)
+                        val channelFlow = TransformLatestFlow(command, subscriptions, EmptyCoroutineContext.k, -2, BufferOverflow.SUSPEND)
+                        val filter = SharingCommandFilter(2, null, 2)
+                        var distinct: Flow = DropWhileFlow(26, channelFlow, filter)
+                        if (distinct !is StateFlow) {
                             distinct = qp1.C(distinct, mapper, combine)
                         }
-                        val commands = if (distinct !is xm3) qp1.C(distinct, mapper, combine) else distinct
+                        val commands = if (distinct !is StateFlow) qp1.C(distinct, mapper, combine) else distinct
                         // Each command is handled by a body-4 task sharing the same upstream and
                         // target.
                         val collector = CoroutineTask(upstreamFlow, target, controller as Float?, null, 4)
@@ -423,7 +423,7 @@ class CoroutineTask : nq3, s91 {
                         return if (ik2.o(commands, collector, this) === suspended) suspended else unit
                     }
                     val subscriptions = target.g()
-                    val waiter = p51(2, null)
+                    val waiter = LazyStartWait(2, null)
                     label = 2
                     if (ik2.v(subscriptions, waiter, this) === suspended) {
                         return suspended
@@ -436,25 +436,25 @@ class CoroutineTask : nq3, s91 {
             6 -> {
                 val state = label
                 var scope: wd0
-                var factor: f23
+                var factor: FloatRef
                 if (state != 0) {
                     if (state != 1) {
                         if (state != 2) {
                             hs0.l("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        factor = primary as f23
+                        factor = primary as FloatRef
                         scope = holder as wd0
                         td1.K(result)
                     } else {
-                        factor = primary as f23
+                        factor = primary as FloatRef
                         scope = holder as wd0
                         td1.K(result)
                         if (factor.k == 0.0f) {
                             // With factor.k at zero, waits for the frames flow before drawing
                             // again.
-                            val frames = pd1.V(i5(21, scope))
-                            val waiter = wm1(2, null)
+                            val frames = pd1.V(DurationScaleRead(21, scope))
+                            val waiter = DurationScaleWait(2, null)
                             // Saved before suspending so the resume can restore scope and factor.
                             holder = scope
                             primary = factor
@@ -467,27 +467,27 @@ class CoroutineTask : nq3, s91 {
                 } else {
                     td1.K(result)
                     scope = holder as wd0
-                    factor = f23()
+                    factor = FloatRef()
                     // Starts at 1, so the first frame runs without waiting.
                     factor.k = 1.0f
                 }
                 while (true) {
-                    val frame = dd(secondary as qd2, controller as xm1, factor, scope, 4)
+                    val frame = InfiniteTransitionFrame(secondary as qd2, controller as InfiniteTransition, factor, scope, 4)
                     holder = scope
                     primary = factor
                     label = 1
                     // The loop ends only once the context holds the n4.W element.
                     if (f().n(n4.W) != null) {
-                        z12.b()
+                        AnimationPolicyStop.b()
                         break
                     }
-                    if (ih1.w(f()).a(frame, this) === suspended) {
+                    if (FrameClock.w(f()).a(frame, this) === suspended) {
                         return suspended
                     }
                     // Wait until something is observed again before the next frame.
                     if (factor.k == 0.0f) {
-                        val frames = pd1.V(i5(21, scope))
-                        val waiter = wm1(2, null)
+                        val frames = pd1.V(DurationScaleRead(21, scope))
+                        val waiter = DurationScaleWait(2, null)
                         holder = scope
                         primary = factor
                         label = 2
@@ -500,7 +500,7 @@ class CoroutineTask : nq3, s91 {
             }
             7 -> {
                 val state = label
-                val lock: je2
+                val lock: Mutex
                 val classifier: TextClassifier?
                 if (state != 0 && state != 1) {
                     if (state != 2) {
@@ -511,7 +511,7 @@ class CoroutineTask : nq3, s91 {
                         hs0.l("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    lock = holder as je2
+                    lock = holder as Mutex
                     try {
                         td1.K(result)
                         classifier = result as TextClassifier?
@@ -521,14 +521,14 @@ class CoroutineTask : nq3, s91 {
                         throw e
                     }
                 } else {
-                    val manager: qs2
+                    val manager: ClassifierHolder
                     if (state == 1) {
-                        manager = primary as qs2
-                        lock = holder as je2
+                        manager = primary as ClassifierHolder
+                        lock = holder as Mutex
                         td1.K(result)
                     } else {
                         td1.K(result)
-                        manager = secondary as qs2
+                        manager = secondary as ClassifierHolder
                         lock = manager.e
                         holder = lock
                         primary = manager
@@ -545,7 +545,7 @@ class CoroutineTask : nq3, s91 {
                             classifier = current
                         } else {
                             // Create a fresh classifier when none is usable.
-                            val create = ki(manager, null, 4)
+                            val create = ClassifierCreation(manager, null, 4)
                             holder = lock
                             primary = null
                             label = 2
@@ -562,7 +562,7 @@ class CoroutineTask : nq3, s91 {
                 }
                 // Released before the query, so the query runs without holding the lock.
                 lock.h(null)
-                val query = z32(classifier, controller as s91, null, 5)
+                val query = ClassifierQuery(classifier, controller as s91, null, 5)
                 holder = null
                 primary = null
                 label = 3
@@ -570,20 +570,20 @@ class CoroutineTask : nq3, s91 {
                 return pd1.f0(200L, query, this)
             }
             8 -> {
-                val selectionRef = secondary as i23
-                val textRef = primary as i23
-                val idRef = controller as h23
-                val manager = holder as gd3
+                val selectionRef = secondary as ObjectRef
+                val textRef = primary as ObjectRef
+                val idRef = controller as LongRef
+                val manager = holder as SelectionManager
                 val registrar = manager.a
                 val state = label
-                val found: h04?
+                val found: TextRange?
                 if (state != 0) {
                     if (state != 1) {
                         hs0.l("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     td1.K(result)
-                    found = result as h04?
+                    found = result as TextRange?
                 } else {
                     td1.K(result)
                     val service = manager.w
@@ -592,30 +592,30 @@ class CoroutineTask : nq3, s91 {
                         found = null
                     } else {
                         label = 1
-                        val range = service.d(textRef.k as CharSequence, (selectionRef.k as h04).a, this)
+                        val range = service.d(textRef.k as CharSequence, (selectionRef.k as TextRange).a, this)
                         if (range === suspended) {
                             return suspended
                         }
-                        found = range as h04?
+                        found = range as TextRange?
                     }
                 }
                 if (found != null) {
                     val packed = found.a
                     // Skipped when the found range equals the current selection.
-                    if (!h04.b(packed, selectionRef.k)) {
-                        val selectable = registrar.c.e(idRef.k) as ic2?
+                    if (!TextRange.b(packed, selectionRef.k)) {
+                        val selectable = registrar.c.e(idRef.k) as SelectableText?
                         // Only apply the range if the text has not changed meanwhile.
                         if (selectable != null && selectable.d() === textRef.k) {
-                            val layout = selectable.c.a() as oz3?
+                            val layout = selectable.c.a() as TextLayoutResult?
                             if (layout != null) {
                                 // The range is packed as start in the high 32 bits and end in the
                                 // low 32: start 3, end 7 is (3 shl 32) or 7.
                                 val start = (packed shr 32).toInt()
-                                val startAnchor = ac3(td1.z(layout, start), start, idRef.k)
+                                val startAnchor = SelectionAnchor(td1.z(layout, start), start, idRef.k)
                                 val end = (packed and 0xffffffffL).toInt()
-                                val endAnchor = ac3(td1.z(layout, end), end, idRef.k)
-                                val selection = bc3(startAnchor, endAnchor, false)
-                                val selections = vc2()
+                                val endAnchor = SelectionAnchor(td1.z(layout, end), end, idRef.k)
+                                val selection = Selection(startAnchor, endAnchor, false)
+                                val selections = LongKeyMap()
                                 selections.h(idRef.k, selection)
                                 registrar.k.value = selections
                                 manager.d.b(selection)
@@ -631,14 +631,14 @@ class CoroutineTask : nq3, s91 {
                 @Suppress("UNCHECKED_CAST")
                 val running = secondary as AtomicReference<Any?>
                 val state = label
-                val job: df3
+                val job: SingleRunEntry
                 val outcome: Any?
                 if (state != 0 && state != 1) {
                     if (state != 2) {
                         hs0.l("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    job = holder as df3
+                    job = holder as SingleRunEntry
                     try {
                         td1.K(result)
                     } catch (e: Throwable) {
@@ -651,15 +651,15 @@ class CoroutineTask : nq3, s91 {
                     outcome = result
                 } else {
                     if (state == 1) {
-                        job = holder as df3
+                        job = holder as SingleRunEntry
                         td1.K(result)
                     } else {
                         td1.K(result)
                         val scope = holder as wd0
-                        job = df3(li1.J(scope.h()), (primary as e91).b(scope))
+                        job = SingleRunEntry(JobLookups.J(scope.h()), (primary as e91).b(scope))
                         // Installs this run before starting, so a later call finds it and can
                         // cancel it.
-                        val previous = running.getAndSet(job) as df3?
+                        val previous = running.getAndSet(job) as SingleRunEntry?
                         if (previous != null) {
                             // Cancel the previous run and wait for it to finish.
                             val previousJob = previous.a
@@ -707,26 +707,26 @@ class CoroutineTask : nq3, s91 {
                     }
                 } else {
                     td1.K(result)
-                    val field = holder as gw3
+                    val field = holder as TextFieldState
                     val focus = field.H
-                    val handler = primary as ly3
-                    val interactions = secondary as xu2
-                    val pointer = controller as uw2
+                    val handler = primary as TextFieldGestureHandler
+                    val interactions = secondary as InteractionSource
+                    val pointer = controller as TextFieldPointerState
                     // Everything is built before suspending; the gesture, listener and modifier
                     // run together in one block.
-                    val request = bw3(field, 11)
+                    val request = FocusRequest(field, 11)
                     label = 1
-                    val listener = my3(focus, handler, null)
-                    val gesture = w2(pointer, handler, request, 21)
-                    val modifier = ow2(interactions)
-                    if (r52.k(p9(interactions, listener, gesture, modifier, null), this) === suspended) {
+                    val listener = FocusListenerBlock(focus, handler, null)
+                    val gesture = TapGesture(pointer, handler, request, 21)
+                    val modifier = TextFieldInteraction(interactions)
+                    if (r52.k(ScopedGestureBlock(interactions, listener, gesture, modifier, null), this) === suspended) {
                         return suspended
                     }
                 }
                 return unit
             }
             11 -> {
-                val owner = controller as o44
+                val owner = controller as MessageLoopOwner
                 val state = label
                 val scope: wd0
                 if (state != 0) {
@@ -744,19 +744,19 @@ class CoroutineTask : nq3, s91 {
                             throw e
                         }
                     } else {
-                        val pending = secondary as na3
-                        val target = primary as o44
+                        val pending = secondary as TakenMessages
+                        val target = primary as MessageLoopOwner
                         scope = holder as wd0
                         try {
                             td1.K(result)
-                            val message = result as m44
+                            val message = result as LoopMessage
                             // primary and secondary are cleared before handling, since state 2
                             // needs only the scope.
                             holder = scope
                             primary = null
                             secondary = null
                             label = 2
-                            if (o44.c(target, pending, message, this) === suspended) {
+                            if (MessageLoopOwner.c(target, pending, message, this) === suspended) {
                                 return suspended
                             }
                         } catch (e: Throwable) {
@@ -770,7 +770,7 @@ class CoroutineTask : nq3, s91 {
                 }
                 try {
                     // Handle queued messages while the scope is active.
-                    while (li1.O(scope.h())) {
+                    while (JobLookups.O(scope.h())) {
                         val pending = owner.a
                         val channel = owner.f
                         holder = scope
@@ -778,16 +778,16 @@ class CoroutineTask : nq3, s91 {
                         primary = owner
                         secondary = pending
                         label = 1
-                        val received = nv.D(channel, this)
+                        val received = Channel.D(channel, this)
                         if (received === suspended) {
                             return suspended
                         }
-                        val message = received as m44
+                        val message = received as LoopMessage
                         holder = scope
                         primary = null
                         secondary = null
                         label = 2
-                        if (o44.c(owner, pending, message, this) === suspended) {
+                        if (MessageLoopOwner.c(owner, pending, message, this) === suspended) {
                             return suspended
                         }
                     }
@@ -799,9 +799,9 @@ class CoroutineTask : nq3, s91 {
                 return unit
             }
             else -> {
-                val listener = controller as ah4
-                val owner = secondary as xy1
-                val session = primary as s13
+                val listener = controller as PointerSessionListener
+                val owner = secondary as PointerSessionOwner
+                val session = primary as PointerSession
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -817,16 +817,16 @@ class CoroutineTask : nq3, s91 {
                     }
                 } else {
                     td1.K(result)
-                    val pointer = (holder as i23).k as ma2?
+                    val pointer = (holder as ObjectRef).k as TrackedPointer?
                     if (pointer != null) {
                         // Updated before the session block starts.
                         pointer.l = r52.a(session.x)
                     }
                     try {
                         label = 1
-                        val step = r13(session, null)
-                        val clock = ih1.w(l)
-                        val outcome = w7.O(session.a, p9(session, step, clock, null, 6), this)
+                        val step = PointerSessionStep(session, null)
+                        val clock = FrameClock.w(l)
+                        val outcome = w7.O(session.a, ScopedGestureBlock(session, step, clock, null, 6), this)
                         if (outcome === suspended) {
                             return suspended
                         }

@@ -7,16 +7,16 @@ public final class ErrorFieldDecoration implements t91 {
     public final String message;
     public final boolean enabled;
     public final boolean singleLine;
-    public final q24 visualTransformation;
-    public final qc2 keyboardOptions;
+    public final VisualTransformation visualTransformation;
+    public final KeyboardOptions keyboardOptions;
     public final boolean isError;
     public final s91 icon;
     public final s91 trailing;
-    public final sv3 colors;
-    public final rf3 focusState;
+    public final TextFieldColors colors;
+    public final FocusState focusState;
 
-    public ErrorFieldDecoration(String message, boolean enabled, boolean singleLine, q24 visualTransformation, qc2 keyboardOptions,
-            boolean isError, s91 icon, s91 trailing, sv3 colors, rf3 focusState) {
+    public ErrorFieldDecoration(String message, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions,
+            boolean isError, s91 icon, s91 trailing, TextFieldColors colors, FocusState focusState) {
         this.message = message;
         this.enabled = enabled;
         this.singleLine = singleLine;

@@ -10,22 +10,22 @@ public final class ErrorMessageContent implements s91 {
     public final fa2 modifier;
     public final s91 icon;
     public final boolean isError;
-    public final sv3 colors;
+    public final TextFieldColors colors;
     public final String message;
     public final e91 shape;
     public final boolean enabled;
     public final i14 textStyle;
-    public final qs1 fontFamily;
-    public final os1 alignment;
+    public final FontFamilyOption fontFamily;
+    public final TextAlignOption alignment;
     public final boolean singleLine;
     public final int maxLines;
     public final int minLines;
-    public final q24 visualTransformation;
-    public final qc2 keyboardOptions;
+    public final VisualTransformation visualTransformation;
+    public final KeyboardOptions keyboardOptions;
     public final s91 trailing;
-    public final rf3 focusState;
+    public final FocusState focusState;
 
-    public ErrorMessageContent(fa2 modifier, s91 icon, boolean isError, sv3 colors, String message, e91 shape, boolean enabled, i14 textStyle, qs1 fontFamily, os1 alignment, boolean singleLine, int maxLines, int minLines, q24 visualTransformation, qc2 keyboardOptions, s91 trailing, rf3 focusState) {
+    public ErrorMessageContent(fa2 modifier, s91 icon, boolean isError, TextFieldColors colors, String message, e91 shape, boolean enabled, i14 textStyle, FontFamilyOption fontFamily, TextAlignOption alignment, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, s91 trailing, FocusState focusState) {
         this.modifier = modifier;
         this.icon = icon;
         this.isError = isError;
@@ -54,7 +54,7 @@ public final class ErrorMessageContent implements s91 {
         if (ta.O(intValue & 1, (intValue & 3) != 2)) {
             fa2 contentModifier = ca2.k;
             // With an icon, the content modifier gets a MergedSemantics lambda that is created once, plus
-            // padding from mj1.J(ta). Without an icon it stays ca2.k.
+            // padding from TextFieldDefaults.J(ta). Without an icon it stays ca2.k.
             if (icon != null) {
                 ta.W(-903490605);
                 Object rememberedLambda = ta.L();
@@ -62,8 +62,8 @@ public final class ErrorMessageContent implements s91 {
                     rememberedLambda = new MergedSemantics(13);
                     ta.h0(rememberedLambda);
                 }
-                contentModifier = td3.a(contentModifier, true, (e91) rememberedLambda);
-                contentModifier = s74.Y(contentModifier, 0.0F, mj1.J(ta), 0.0F, 0.0F, 13);
+                contentModifier = SemanticsModifier.a(contentModifier, true, (e91) rememberedLambda);
+                contentModifier = s74.Y(contentModifier, 0.0F, TextFieldDefaults.J(ta), 0.0F, 0.0F, 13);
                 ta.p(false);
             } else {
                 ta.W(-903106918);
@@ -75,25 +75,25 @@ public final class ErrorMessageContent implements s91 {
             String errorMsg = re1.B(R.string.default_error_message, ta);
             boolean isError = this.isError;
             // Only the error state attaches the default error message, through ErrorSemantics.
-            fa2 targetSize = isError ? td3.a(modifier1, false, new ErrorSemantics(errorMsg, 2)) : modifier1;
+            fa2 targetSize = isError ? SemanticsModifier.a(modifier1, false, new ErrorSemantics(errorMsg, 2)) : modifier1;
             // The 280 by 56 values are applied after the error wrapping, so they apply in both
             // states.
-            targetSize = rh3.a(targetSize, 280.0F, 56.0F);
-            sv3 colors = this.colors;
+            targetSize = SizeModifiers.a(targetSize, 280.0F, 56.0F);
+            TextFieldColors colors = this.colors;
             // Uses colors.j when isError is true and colors.i otherwise.
             long shakeColor = isError ? colors.j : colors.i;
-            rk3 colorFilter = new rk3(shakeColor);
+            SolidColor colorFilter = new SolidColor(shakeColor);
             String msg = message;
             boolean enabled = this.enabled;
             boolean singleLine = this.singleLine;
-            q24 visualTransformation = this.visualTransformation;
-            qc2 keyboardOptions = this.keyboardOptions;
+            VisualTransformation visualTransformation = this.visualTransformation;
+            KeyboardOptions keyboardOptions = this.keyboardOptions;
             boolean isError1 = this.isError;
             s91 icon = this.icon;
             s91 trailing = this.trailing;
-            b60 content = s74.a0(-1189274459, new ErrorFieldDecoration(msg, enabled, singleLine, visualTransformation, keyboardOptions, isError1, icon, trailing, colors, focusState), ta);
+            ComposableLambda content = s74.a0(-1189274459, new ErrorFieldDecoration(msg, enabled, singleLine, visualTransformation, keyboardOptions, isError1, icon, trailing, colors, focusState), ta);
             // maxLines and minLines are passed through with no range check here.
-            br.b(msg, shape, targetSize, enabled, textStyle, fontFamily, alignment, singleLine, maxLines, minLines, visualTransformation, null, keyboardOptions, colorFilter, content, ta, 0);
+            BasicTextField.b(msg, shape, targetSize, enabled, textStyle, fontFamily, alignment, singleLine, maxLines, minLines, visualTransformation, null, keyboardOptions, colorFilter, content, ta, 0);
         } else {
             ta.R();
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FontResolveInterceptor implements ns2 {
+public final class FontResolveInterceptor implements PlatformResolveInterceptor {
     public final int fontWeightAdjustment;
 
     public FontResolveInterceptor(final int fontWeightAdjustment) {

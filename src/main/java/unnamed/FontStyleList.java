@@ -7,10 +7,10 @@ import java.util.List;
  */
 public final class FontStyleList implements e91 {
     public final int kind;
-    public final p71 family;
+    public final FontFamily family;
     public final List styles;
 
-    public FontStyleList(int kind, p71 family, List styles) {
+    public FontStyleList(int kind, FontFamily family, List styles) {
         this.kind = kind;
         this.family = family;
         this.styles = styles;

@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class InfiniteRepeatSpec implements vd {
-    public final qs0 animation;
+public final class InfiniteRepeatSpec implements AnimationSpec {
+    public final DurationBasedSpec animation;
 
     /**
-     * Rejects animations the checks below consider zero-length. An nj3 is always rejected, an h64
-     * only when a and b are both 0, and a vs1 when a.a is 0. Other types are accepted.
+     * Rejects animations the checks below consider zero-length. A SnapSpec is always rejected, a TweenSpec
+     * only when a and b are both 0, and a KeyframesSpec when a.a is 0. Other types are accepted.
      */
-    public InfiniteRepeatSpec(qs0 animation) {
+    public InfiniteRepeatSpec(DurationBasedSpec animation) {
         this.animation = animation;
-        if (animation instanceof h64) {
-            h64 keyframes = (h64) animation;
+        if (animation instanceof TweenSpec) {
+            TweenSpec keyframes = (TweenSpec) animation;
             if (keyframes.a != 0 || keyframes.b != 0) {
                 return;
             }
-        } else if (!(animation instanceof nj3) && (!(animation instanceof vs1) || ((vs1) animation).a.a != 0)) {
+        } else if (!(animation instanceof SnapSpec) && (!(animation instanceof KeyframesSpec) || ((KeyframesSpec) animation).a.a != 0)) {
             return;
         }
         hs0.h("Animation to be infinitely repeated cannot have a 0-duration");
@@ -23,9 +23,9 @@ public final class InfiniteRepeatSpec implements vd {
     }
 
     @Override
-    public final zb4 a(j64 args) {
-        bc4 baseCode = animation.a(args);
-        uh0 result = new uh0(0);
+    public final VectorizedAnimationSpec a(VectorConverter args) {
+        VectorizedDurationSpec baseCode = animation.a(args);
+        VectorizedInfiniteRepeatableSpec result = new VectorizedInfiniteRepeatableSpec(0);
         result.m = baseCode;
         int k = baseCode.k();
         // Worked example: r()=300 and k()=100 give 400,000,000.
@@ -46,7 +46,7 @@ public final class InfiniteRepeatSpec implements vd {
     @Override
     public final int hashCode() {
         int h = this.animation.hashCode() * 31;
-        a43 restart = a43.Restart;
+        RepeatMode restart = RepeatMode.Restart;
         // Only animation varies. The Restart and 0L terms are constants, which keeps this
         // consistent with equals.
         return Long.hashCode(0L) + ((restart.hashCode() + h) * 31);

@@ -6,7 +6,7 @@ import java.util.List;
  * The app's list, section and slot-row base layouts; k is the select-all button's icon.
  */
 public final class LayoutSlot {
-    public static final b60 k = Icons.content("全选");
+    public static final ComposableLambda k = Icons.content("全选");
 
     /** Shows each item that the producer gives; clicking one hands it to the callback. */
     public static void layout(ListState state, Callback onClick, Producer items, ComposeContext composer, int flags) {

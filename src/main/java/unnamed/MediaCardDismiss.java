@@ -6,10 +6,10 @@ package unnamed;
 public final class MediaCardDismiss implements c91 {
     public final uz0 scope;
     public final qd2 onDismiss;
-    public final lp2 position;
-    public final lp2 duration;
+    public final MutableLongState position;
+    public final MutableLongState duration;
 
-    public MediaCardDismiss(uz0 scope, qd2 onDismiss, lp2 position, lp2 duration) {
+    public MediaCardDismiss(uz0 scope, qd2 onDismiss, MutableLongState position, MutableLongState duration) {
         this.scope = scope;
         this.onDismiss = onDismiss;
         this.position = position;

@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class MediaPositionSync implements s91 {
     public final qd2 dragging;
-    public final lp2 duration;
-    public final lp2 position;
+    public final MutableLongState duration;
+    public final MutableLongState position;
     public final jp2 slider;
     public final TaskContinuation completion;
     public final int kind;
 
-    public MediaPositionSync(qd2 dragging, lp2 duration, lp2 position, jp2 slider, TaskContinuation completion, int kind) {
+    public MediaPositionSync(qd2 dragging, MutableLongState duration, MutableLongState position, jp2 slider, TaskContinuation completion, int kind) {
         this.dragging = dragging;
         this.duration = duration;
         this.position = position;

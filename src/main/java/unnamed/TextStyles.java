@@ -5,7 +5,7 @@ public abstract class TextStyles {
 
     static {
         // Built once at class load from i14.d, with only the styleOverride argument set.
-        final qz1 styleOverride = new qz1(nz1.b, 0, 0);
+        final LineHeightStyle styleOverride = new LineHeightStyle(LineHeightAlignment.b, 0, 0);
         final i14 base = i14.d;
         defaultStyle = i14.a(base, 0L, 0L, null, null, 0L, 0L, styleOverride, 15204351);
     }

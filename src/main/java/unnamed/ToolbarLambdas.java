@@ -4,5 +4,5 @@ package unnamed;
  * The toolbar's fixed contents: the confirm action's icon.
  */
 public final class ToolbarLambdas {
-    public static final b60 actionIcon = Icons.content("确定");
+    public static final ComposableLambda actionIcon = Icons.content("确定");
 }

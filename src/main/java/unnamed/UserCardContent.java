@@ -25,7 +25,7 @@ public final class UserCardContent implements s91 {
 	 * Sets kind 0. onAction arrives as a jp2 and k casts it back to jp2. titleState and sizeState
 	 * are read in k as position and duration.
 	 */
-	public UserCardContent(TrackInfo model, NamedSource provider, uz0 palette, lp2 titleState, lp2 sizeState, c91 body, jp2 onAction, qd2 onRetry, qd2 onDismiss) {
+	public UserCardContent(TrackInfo model, NamedSource provider, uz0 palette, MutableLongState titleState, MutableLongState sizeState, c91 body, jp2 onAction, qd2 onRetry, qd2 onDismiss) {
 	    this.kind = 0;
 	    this.model = model;
 	    this.provider = provider;
@@ -42,7 +42,7 @@ public final class UserCardContent implements s91 {
 	 * Sets kind 1. The three callbacks come in a different order here than in the other
 	 * constructor (retry, dismiss, action), so call sites must be checked by position.
 	 */
-	public UserCardContent(File model, c91 body, g20 provider, wd0 palette, String titleState, Context sizeState, qd2 onRetry, qd2 onDismiss, qd2 onAction) {
+	public UserCardContent(File model, c91 body, CardContentProvider provider, wd0 palette, String titleState, Context sizeState, qd2 onRetry, qd2 onDismiss, qd2 onAction) {
 	    this.kind = 1;
 	    this.model = model;
 	    this.body = body;
@@ -73,8 +73,8 @@ public final class UserCardContent implements s91 {
                     TrackInfo info = (TrackInfo) modelValue;
                     NamedSource file = (NamedSource) providerValue;
                     uz0 scope = (uz0) paletteValue;
-                    lp2 position = (lp2) titleValue;
-                    lp2 duration = (lp2) sizeValue;
+                    MutableLongState position = (MutableLongState) titleValue;
+                    MutableLongState duration = (MutableLongState) sizeValue;
                     jp2 action = (jp2) this.onAction;
                     ta1 composer = (ta1) prev;
                     int changedFlags = (Integer) changed;
@@ -83,14 +83,14 @@ public final class UserCardContent implements s91 {
                     // instead and nothing below is emitted.
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                         ca2 modifier = ca2.k;
-                        fa2 columnModifier = rh3.c(s74.V(modifier, 24.0F), 0.9F);
-                        yi arrangement = new yi(16.0F, false, new hs0(12));
-                        ur alignment = n4.w;
-                        z30 columnPolicy = x30.a(arrangement, alignment, composer, 6);
+                        fa2 columnModifier = SizeModifiers.c(s74.V(modifier, 24.0F), 0.9F);
+                        SpacedArrangement arrangement = new SpacedArrangement(16.0F, false, new hs0(12));
+                        Alignment alignment = n4.w;
+                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(arrangement, alignment, composer, 6);
                         int columnKey = Long.hashCode(composer.T);
                         fr2 columnLocals = composer.l();
                         fa2 columnMaterialized = ip.G(composer, columnModifier);
-                        x80 factory = r70.b;
+                        x80 factory = UiNodes.b;
                         // Each a0 opening here is matched by one p(true). The header closes right
                         // after the subtitle. Controls, row and column close, in that reverse
                         // order, at the end of this branch.
@@ -100,21 +100,21 @@ public final class UserCardContent implements s91 {
                         } else {
                             composer.k0();
                         }
-                        yc setPolicy = r70.f;
+                        yc setPolicy = UiNodes.f;
                         fe1.I(setPolicy, composer, columnPolicy);
-                        yc setLocals = r70.e;
+                        yc setLocals = UiNodes.e;
                         fe1.I(setLocals, composer, columnLocals);
                         Integer columnKeyValue = columnKey;
-                        yc setKey = r70.g;
+                        yc setKey = UiNodes.g;
                         fe1.I(setKey, composer, columnKeyValue);
-                        d7 reuse = r70.h;
+                        d7 reuse = UiNodes.h;
                         fe1.E(reuse, composer);
-                        yc setModifier = r70.d;
+                        yc setModifier = UiNodes.d;
                         fe1.I(setModifier, composer, columnMaterialized);
 
                         // Header: title, optional subtitle
-                        wi vertical = r52.d;
-                        z30 headerPolicy = x30.a(vertical, alignment, composer, 0);
+                        Arrangement vertical = r52.d;
+                        ColumnMeasurePolicy headerPolicy = ColumnMeasurePolicies.a(vertical, alignment, composer, 0);
                         int headerKey = Long.hashCode(composer.T);
                         fr2 headerLocals = composer.l();
                         fa2 headerMaterialized = ip.G(composer, modifier);
@@ -136,7 +136,7 @@ public final class UserCardContent implements s91 {
                         if (info == null || (title = info.title) == null) {
                             title = file.getName();
                         }
-                        jn3 typography = d84.a;
+                        ProvidableCompositionLocal typography = LocalTypography.a;
                         kz3.c(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b84) composer.j(typography)).g,
                                 composer, 0, 0, 131070);
                         Bitmap artwork = null;
@@ -171,15 +171,15 @@ public final class UserCardContent implements s91 {
                             // This is float division, so a 1600x900 bitmap gives about 1.78. A
                             // zero height gives Infinity or NaN rather than an exception.
                             float ratio = (float) artwork.getWidth() / artwork.getHeight();
-                            qi.c(new j9(artwork),
-                                    ik2.m(rh3.e(rh3.c(modifier, 1.0F).L(new dk(ratio)), 0.0F, 280.0F, 1),
-                                            ((vf3) composer.j(wf3.a)).d),
+                            Image.c(new BitmapPainter(artwork),
+                                    ik2.m(SizeModifiers.e(SizeModifiers.c(modifier, 1.0F).L(new AspectRatioElement(ratio)), 0.0F, 280.0F, 1),
+                                            ((vf3) composer.j(LocalShapes.a)).d),
                                     composer);
                             composer.p(false);
                         }
 
                         // Seek bar and controls
-                        z30 controlsPolicy = x30.a(vertical, n4.x, composer, 48);
+                        ColumnMeasurePolicy controlsPolicy = ColumnMeasurePolicies.a(vertical, n4.x, composer, 48);
                         int controlsKey = Long.hashCode(composer.T);
                         fr2 controlsLocals = composer.l();
                         fa2 controlsMaterialized = ip.G(composer, modifier);
@@ -247,8 +247,8 @@ public final class UserCardContent implements s91 {
                         }
                         oi3.a(sliderPosition, onValueChange, modifier, false, range, 0, (c91) rememberedFinish, null, null,
                                 composer, 432, 424);
-                        fa2 rowModifier = rh3.c(modifier, 1.0F);
-                        h63 rowPolicy = g63.a(r52.h, n4.t, composer, 6);
+                        fa2 rowModifier = SizeModifiers.c(modifier, 1.0F);
+                        RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(r52.h, n4.t, composer, 6);
                         int rowKey = Long.hashCode(composer.T);
                         fr2 rowLocals = composer.l();
                         fa2 rowMaterialized = ip.G(composer, rowModifier);
@@ -314,7 +314,7 @@ public final class UserCardContent implements s91 {
             default:
                 {
                     File file = (File) modelValue;
-                    g20 provider = (g20) providerValue;
+                    CardContentProvider provider = (CardContentProvider) providerValue;
                     wd0 palette = (wd0) paletteValue;
                     String title = (String) titleValue;
                     Context context = (Context) sizeValue;
@@ -325,7 +325,7 @@ public final class UserCardContent implements s91 {
                     if (composer.O(1 & changedFlags, (changedFlags & 3) != 2 ? true : fallback)) {
                         // All three callbacks go only into CardActionRow. file and body each get their own
                         // wrapped content.
-                        ch.h(s74.a0(-250117767, new CardFileHeader(file, 2), composer), null,
+                        Card.h(s74.a0(-250117767, new CardFileHeader(file, 2), composer), null,
                                 s74.a0(-1598251337, new CardBodyButton(body, 13), composer),
                                 s74.a0(1769695918, new CardActionRow(provider, palette, title, context, this.onRetry, this.onDismiss,
                                         this.onAction), composer),

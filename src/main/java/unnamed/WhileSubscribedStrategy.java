@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every instance equals every other, so the hash must be a constant.
  */
-public final class WhileSubscribedStrategy implements um3 {
+public final class WhileSubscribedStrategy implements SharingStarted {
 
 	@Override
 	public final boolean equals(Object other) {
@@ -23,9 +23,9 @@ public final class WhileSubscribedStrategy implements um3 {
 
 	@Override
 	public final String toString() {
-		m02 builder = new m02(2);
+		ListBuilder builder = new ListBuilder(2);
 		StringBuilder sb2 = new StringBuilder("SharingStarted.WhileSubscribed(");
-		sb2.append(w20.i0(lj.m(builder), null, null, null, null, 63));
+		sb2.append(w20.i0(ListFactories.m(builder), null, null, null, null, 63));
 		sb2.append(")");
 		return sb2.toString();
 	}

@@ -33,24 +33,24 @@ public class ComposeLambdaTest {
     public void bottomBarShowsLoadingThenErrorThenFontSamples() {
         qd2 loading = pd1.M(true);
         qd2 error = pd1.M(null);
-        p71 family = new p71("serif");
+        FontFamily family = new FontFamily("serif");
         ComposeLambda bar = new ComposeLambda(loading, error, pd1.M(family), 0);
-        bar.i(new nn2(0f, 0f, 0f, 8f), composer, 0);
+        bar.i(new SidePaddingValues(0f, 0f, 0f, 8f), composer, 0);
         assertEquals(1, composer.findAll("progress").size());
 
         loading.setValue(false);
         error.setValue("读取失败");
         composer.startPass();
-        bar.i(new nn2(0f, 0f, 0f, 8f), composer, 0);
+        bar.i(new SidePaddingValues(0f, 0f, 0f, 8f), composer, 0);
         assertEquals("text", composer.find("读取失败").kind);
         assertEquals(0, composer.findAll("progress").size());
 
         error.setValue(null);
         composer.startPass();
-        bar.i(new nn2(0f, 0f, 0f, 8f), composer, 0);
+        bar.i(new SidePaddingValues(0f, 0f, 0f, 8f), composer, 0);
         List<ComposeNode> samples = composer.findAll("list").get(0).all();
         assertEquals(5, samples.size());
-        long[] sizes = {he1.z(12), 0L, he1.z(16), he1.z(20), he1.z(24)};
+        long[] sizes = {TextUnit.z(12), 0L, TextUnit.z(16), TextUnit.z(20), TextUnit.z(24)};
         for (int i = 0; i < 5; i++) {
             assertEquals("serif", samples.get(i).text);
             assertEquals(sizes[i], ((i14) samples.get(i).style).fontSize);
@@ -66,7 +66,7 @@ public class ComposeLambdaTest {
         qd2 header = pd1.M(new ToggleState(false));
         SelectionModel model = new SelectionModel(new ScopeContext(), selection, header);
         ComposeLambda lambda = new ComposeLambda(model, header, selection);
-        lambda.i(new i63(), composer, 0);
+        lambda.i(new RowScope(), composer, 0);
         assertTrue(composer.findAll("dropdown").get(0).children.isEmpty());
 
         composer.find("剪贴板").click();
@@ -76,7 +76,7 @@ public class ComposeLambdaTest {
         assertEquals(Set.of("a", "b"), selection.selected);
         selection.selected.clear();
         composer.startPass();
-        lambda.i(new i63(), composer, 0);
+        lambda.i(new RowScope(), composer, 0);
         composer.find("粘贴").click();
         assertEquals(Set.of("a"), selection.selected);
         assertFalse(((ToggleState) header.getValue()).d);
@@ -100,22 +100,22 @@ public class ComposeLambdaTest {
     public void footerButtonOpensAMenuThatOpensOrSharesTheFile() {
         LocalFileNode file = new LocalFileNode(new File("/sdcard/a.txt"));
         ComposeLambda footer = new ComposeLambda(new FileNavigationHandler(file), new FileOperationsHandler(file), context, 2);
-        footer.i(new i63(), composer, 0);
+        footer.i(new RowScope(), composer, 0);
         assertEquals(false, composer.findAll("dropdown").get(0).value);
         composer.find("更多").click();
         composer.startPass();
-        footer.i(new i63(), composer, 0);
+        footer.i(new RowScope(), composer, 0);
         composer.find("分享").click();
         assertEquals(Uri.fromFile(file.file), started(Intent.ACTION_SEND).getParcelableExtra(Intent.EXTRA_STREAM));
         composer.find("打开方式").click();
         assertEquals(Uri.fromFile(file.file), started(Intent.ACTION_VIEW).getData());
         composer.startPass();
-        footer.i(new i63(), composer, 0);
+        footer.i(new RowScope(), composer, 0);
         assertEquals(false, composer.findAll("dropdown").get(0).value);
     }
 
     private List<ComposeNode> menu(PanelSide side, FileItem first, List<Object> clicked) {
-        new ComposeLambda(side, (e91) clicked::add, Arrays.asList(first), 3).i(new x41(), composer, 0);
+        new ComposeLambda(side, (e91) clicked::add, Arrays.asList(first), 3).i(new DropdownColumnScope(), composer, 0);
         return composer.findAll("menuItem");
     }
 
@@ -147,12 +147,12 @@ public class ComposeLambdaTest {
     @Test
     public void sizedBoxStoresTheMeasuredSizeAndRunsItsContent() {
         MeasuredSizeState size = new MeasuredSizeState();
-        b60 content = new b60(1, (s91) (c, flags) -> {
+        ComposableLambda content = new ComposableLambda(1, (s91) (c, flags) -> {
             kz3.c("内容", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ta1) c, 0, 0, 131070);
             return o94.a;
         });
         long constraints = (long) 100 << 32 | Integer.MAX_VALUE;
-        new ComposeLambda(new DensityImpl(2f, 1f), size, content, 9).i(new ku(new DensityImpl(1f, 1f), constraints), composer, 0);
+        new ComposeLambda(new DensityImpl(2f, 1f), size, content, 9).i(new BoxWithConstraintsScope(new DensityImpl(1f, 1f), constraints), composer, 0);
         assertEquals(200f, size.e(), 0f);
         assertEquals(Float.POSITIVE_INFINITY, size.d(), 0f);
         ComposeNode box = composer.findAll("layout").get(0);

@@ -17,25 +17,25 @@ import org.junit.Test;
 public class ComposeValuesTest {
     @Test
     public void textStylesDefaultOnlyOverridesTheLineHeightStyle() {
-        assertEquals(new qz1(nz1.b, 0, 0), TextStyles.defaultStyle.lineHeightStyle);
+        assertEquals(new LineHeightStyle(LineHeightAlignment.b, 0, 0), TextStyles.defaultStyle.lineHeightStyle);
         assertEquals(i14.d.fontSize, TextStyles.defaultStyle.fontSize);
     }
 
     @Test
     public void infiniteRepeatSpecRejectsZeroLengthAndAddsTheDelay() {
-        for (qs0 empty : new qs0[] {new nj3(), new h64(0, 0), new vs1(new KeyframesConfig(0, 5))}) {
+        for (DurationBasedSpec empty : new DurationBasedSpec[] {new SnapSpec(), new TweenSpec(0, 0), new KeyframesSpec(new KeyframesConfig(0, 5))}) {
             try {
                 new InfiniteRepeatSpec(empty);
                 fail();
             } catch (IllegalArgumentException expected) {
             }
         }
-        new InfiniteRepeatSpec(new vs1(new KeyframesConfig(10, 0)));
-        InfiniteRepeatSpec spec = new InfiniteRepeatSpec(new h64(300, 100));
-        uh0 vectorized = (uh0) spec.a(new j64());
+        new InfiniteRepeatSpec(new KeyframesSpec(new KeyframesConfig(10, 0)));
+        InfiniteRepeatSpec spec = new InfiniteRepeatSpec(new TweenSpec(300, 100));
+        VectorizedInfiniteRepeatableSpec vectorized = (VectorizedInfiniteRepeatableSpec) spec.a(new VectorConverter());
         assertEquals(400_000_000L, vectorized.k);
         assertEquals(0L, vectorized.l);
-        h64 tween = new h64(0, 100);
+        TweenSpec tween = new TweenSpec(0, 100);
         assertEquals(new InfiniteRepeatSpec(tween), new InfiniteRepeatSpec(tween));
         assertEquals(new InfiniteRepeatSpec(tween).hashCode(), new InfiniteRepeatSpec(tween).hashCode());
         assertNotEquals(new InfiniteRepeatSpec(tween), spec);
@@ -60,7 +60,7 @@ public class ComposeValuesTest {
 
     @Test
     public void scrollResetCallbackMovesTheScrollPosition() {
-        m82 owner = new m82();
+        TextFieldScrollOwner owner = new TextFieldScrollOwner();
         new ScrollResetCallback(owner).onAction(null, null);
         assertEquals(2, owner.e.r.index);
         assertEquals(22, owner.e.r.offset);

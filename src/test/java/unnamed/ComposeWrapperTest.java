@@ -8,10 +8,10 @@ import org.junit.Test;
 public class ComposeWrapperTest {
     @Test
     public void forwardsItsValuesWhenItShouldRunElseSkips() {
-        b60 first = new b60(1, null);
-        b60 second = new b60(2, null);
+        ComposableLambda first = new ComposableLambda(1, null);
+        ComposableLambda second = new ComposableLambda(2, null);
         s91 third = (a, b) -> o94.a;
-        ud2 fifth = new ud2();
+        SlotOption fifth = new SlotOption();
         ComposeWrapper wrapper = new ComposeWrapper(7, first, second, third, third, fifth, third);
         ta1 composer = new ta1(null);
         wrapper.k(composer, 3);

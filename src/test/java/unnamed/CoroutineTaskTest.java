@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CoroutineTaskTest {
-    private static final u41 UPSTREAM = (collector, c) -> collector.emit(7f, c);
+    private static final Flow UPSTREAM = (collector, c) -> collector.emit(7f, c);
 
     /** A completion in a context with a job; it keeps what a resumed body ends with. */
     private static final class Done implements lc0 {
@@ -109,33 +109,33 @@ public class CoroutineTaskTest {
         assertTrue(archive(6, ArchiveFormat.ZIP, new File(dir, "none.zip"), List.of()).get(0) instanceof CopyFailed);
     }
 
-    private static Object command(ig3 command, zm3 target, Object initial) {
+    private static Object command(SharingCommand command, zm3 target, Object initial) {
         return new CoroutineTask(UPSTREAM, target, initial, null, 4).k(command, new Done());
     }
 
     @Test
     public void sharingCommandsStopOrResetTheTarget() {
         zm3 target = new zm3(5f);
-        command(ig3.STOP, target, 0f);
+        command(SharingCommand.STOP, target, 0f);
         assertEquals(5f, target.value);
-        command(ig3.STOP_AND_RESET_REPLAY_CACHE, target, 0f);
+        command(SharingCommand.STOP_AND_RESET_REPLAY_CACHE, target, 0f);
         assertEquals(0f, target.value);
-        command(ig3.STOP_AND_RESET_REPLAY_CACHE, target, gk4.q);
+        command(SharingCommand.STOP_AND_RESET_REPLAY_CACHE, target, FlowMarkers.q);
         assertNull(target.value);
     }
 
-    private static Object start(um3 started, zm3 target) {
+    private static Object start(SharingStarted started, zm3 target) {
         return new CoroutineTask(started, UPSTREAM, target, 0f, null, 5).k(null, new Done());
     }
 
     @Test
     public void sharingStartsEagerlyLazilyOrByItsCommands() {
         zm3 eager = new zm3(0f);
-        start(jg3.a, eager);
+        start(BuiltInSharingStarts.a, eager);
         assertEquals(7f, eager.value);
 
         zm3 lazy = new zm3(0f);
-        assertSame(xd0.COROUTINE_SUSPENDED, start(jg3.b, lazy));
+        assertSame(xd0.COROUTINE_SUSPENDED, start(BuiltInSharingStarts.b, lazy));
         assertEquals(0f, lazy.value);
         lazy.g().j(null, 1);
         assertEquals(7f, lazy.value);
@@ -153,7 +153,7 @@ public class CoroutineTaskTest {
     @Test
     public void oneRunAtATimeCancelsThePrevious() {
         CancellableJob previous = new CancellableJob();
-        AtomicReference<Object> slot = new AtomicReference<>(new df3(previous, "old"));
+        AtomicReference<Object> slot = new AtomicReference<>(new SingleRunEntry(previous, "old"));
         Done done = new Done();
         wd0 scope = new wd0(done.context);
         List<Object> seen = new ArrayList<>();
@@ -163,10 +163,10 @@ public class CoroutineTaskTest {
         assertEquals("ran", new CoroutineTask(input, slot, action, null, 9).k(scope, done));
         assertTrue(previous.cancelled);
         assertEquals("in", seen.get(0));
-        assertSame(li1.J(done.context), ((df3) seen.get(1)).a);
+        assertSame(JobLookups.J(done.context), ((SingleRunEntry) seen.get(1)).a);
         assertNull(slot.get());
 
-        df3 newer = new df3(new CancellableJob(), "newer");
+        SingleRunEntry newer = new SingleRunEntry(new CancellableJob(), "newer");
         s91 failing = (in, c) -> {
             slot.set(newer);
             throw new IllegalStateException("failed");
@@ -177,9 +177,9 @@ public class CoroutineTaskTest {
 
     @Test
     public void messageLoopRunsWhileActive() {
-        o44 owner = new o44();
+        MessageLoopOwner owner = new MessageLoopOwner();
         owner.g = "loop";
-        m44 message = new m44();
+        LoopMessage message = new LoopMessage();
         owner.f.send(message);
         owner.f.send(message);
         Done done = new Done();
@@ -191,7 +191,7 @@ public class CoroutineTaskTest {
         assertTrue(done.result instanceof ResultFailure);
 
         owner.g = "loop";
-        li1.J(done.context).cancel(null);
+        JobLookups.J(done.context).cancel(null);
         assertSame(o94.a, new CoroutineTask(owner, null).k(new wd0(done.context), done));
         assertNull(owner.g);
         assertEquals(2, owner.a.size());
@@ -199,7 +199,7 @@ public class CoroutineTaskTest {
 
     @Test
     public void textClassifierIsReusedOrCreated() {
-        qs2 manager = new qs2(RuntimeEnvironment.getApplication());
+        ClassifierHolder manager = new ClassifierHolder(RuntimeEnvironment.getApplication());
         TextClassifier own = new TextClassifier() {
         };
         manager.f = own;
@@ -222,7 +222,7 @@ public class CoroutineTaskTest {
     @Test
     public void smartSelectionTakesTheSuggestedRange() {
         String text = "call 555 1234 now";
-        qs2 service = new qs2(RuntimeEnvironment.getApplication());
+        ClassifierHolder service = new ClassifierHolder(RuntimeEnvironment.getApplication());
         service.f = new TextClassifier() {
             public TextSelection suggestSelection(TextSelection.Request request) {
                 // A slow run takes longer than the query's 200 ms.
@@ -236,21 +236,21 @@ public class CoroutineTaskTest {
         };
         SelectionRegistrar registrar = new SelectionRegistrar();
         List<Object> changes = new ArrayList<>();
-        gd3 manager = new gd3(registrar, service, changes::add);
+        SelectionManager manager = new SelectionManager(registrar, service, changes::add);
         manager.t = "request";
-        i23 textRef = new i23();
-        i23 selected = new i23();
-        h23 id = new h23();
+        ObjectRef textRef = new ObjectRef();
+        ObjectRef selected = new ObjectRef();
+        LongRef id = new LongRef();
         textRef.k = text;
-        selected.k = new h04((5L << 32) | 8);
+        selected.k = new TextRange((5L << 32) | 8);
         id.k = 9;
-        registrar.c.h(9, new ic2(new String(text), () -> new oz3(text)));
+        registrar.c.h(9, new SelectableText(new String(text), () -> new TextLayoutResult(text)));
         new CoroutineTask(manager, textRef, selected, id, null, 8).k(null, new Done());
         assertTrue(changes.isEmpty());
 
-        registrar.c.h(9, new ic2(text, () -> new oz3(text)));
+        registrar.c.h(9, new SelectableText(text, () -> new TextLayoutResult(text)));
         new CoroutineTask(manager, textRef, selected, id, null, 8).k(null, new Done());
-        bc3 selection = (bc3) ((vc2) registrar.k.getValue()).e(9);
+        Selection selection = (Selection) ((LongKeyMap) registrar.k.getValue()).e(9);
         assertEquals(List.of(5, 13, 9L, 9L), List.of(selection.start.offset, selection.end.offset, selection.start.selectableId, selection.end.selectableId));
         assertEquals(List.of(selection), changes);
         assertNull(manager.t);
@@ -258,9 +258,9 @@ public class CoroutineTaskTest {
 
     @Test
     public void anchoredValueAndScrollCapture() {
-        hd anchors = new hd();
+        AnchoredDraggableState anchors = new AnchoredDraggableState();
         anchors.e.setValue("closed");
-        qd2 spec = pd1.M((vd) converter -> null);
+        qd2 spec = pd1.M((AnimationSpec) converter -> null);
         List<Object> reached = new ArrayList<>();
         qd2 onChanged = pd1.M((e91) reached::add);
         new CoroutineTask("open", anchors, spec, onChanged, null, 1).k(null, new Done());
@@ -270,7 +270,7 @@ public class CoroutineTaskTest {
 
         Rect[] captured = {null};
         ScrollCaptureSession session = new ScrollCaptureSession(new Surface(), new Rect(0, 0, 100, 50), new Point());
-        new CoroutineTask(new l70(), session, new Rect(10, 20, 200, 40), (Consumer<Rect>) r -> captured[0] = r, null, 2).k(null, new Done());
+        new CoroutineTask(new ScrollCaptureCallback(), session, new Rect(10, 20, 200, 40), (Consumer<Rect>) r -> captured[0] = r, null, 2).k(null, new Done());
         assertEquals(new Rect(10, 20, 100, 40), captured[0]);
     }
 
@@ -278,7 +278,7 @@ public class CoroutineTaskTest {
     public void frameLoopRunsUntilStopped() {
         Done done = new Done();
         int[] frames = {0};
-        done.context.elements.put(ih1.class, new ih1() {
+        done.context.elements.put(FrameClock.class, new FrameClock() {
             public Object a(e91 onFrame, lc0 completion) {
                 if (++frames[0] == 3) {
                     done.context.elements.put(n4.W, "stop");
@@ -286,14 +286,14 @@ public class CoroutineTaskTest {
                 return onFrame.b(frames[0] * 1000L);
             }
         });
-        xm1 transition = new xm1();
+        InfiniteTransition transition = new InfiniteTransition();
         assertThrows(CancellationException.class, () -> new CoroutineTask(new ValueHolder(), transition, null, 6).k(new wd0(done.context), done));
         assertEquals(3, frames[0]);
         assertEquals(2000L, transition.playTimeNanos);
 
         done.context.elements.remove(n4.W);
         zm3 scale = new zm3(0f);
-        done.context.elements.put(i5.DURATION_SCALE, scale);
+        done.context.elements.put(DurationScaleRead.DURATION_SCALE, scale);
         frames[0] = 0;
         assertSame(xd0.COROUTINE_SUSPENDED, new CoroutineTask(new ValueHolder(), transition, null, 6).k(new wd0(done.context), done));
         assertEquals(1, frames[0]);
@@ -307,21 +307,21 @@ public class CoroutineTaskTest {
         Done done = new Done();
         Object[] scope = {null};
         e91 detect = s -> scope[0] = s;
-        assertThrows(KotlinNothingValueException.class, () -> new CoroutineTask(detect, new r9(), new ix1(), null, 0).k(new oa(), done));
-        assertNotSame(li1.J(done.context), li1.J(((wd0) scope[0]).h()));
-        assertSame(o94.a, new CoroutineTask(new gw3("focus"), new ly3(), new xu2(), new uw2(), null, 10).k(null, done));
+        assertThrows(KotlinNothingValueException.class, () -> new CoroutineTask(detect, new PressState(), new GestureConfiguration(), null, 0).k(new PointerInputScope(), done));
+        assertNotSame(JobLookups.J(done.context), JobLookups.J(((wd0) scope[0]).h()));
+        assertSame(o94.a, new CoroutineTask(new TextFieldState("focus"), new TextFieldGestureHandler(), new InteractionSource(), new TextFieldPointerState(), null, 10).k(null, done));
 
-        xy1 owner = new xy1();
-        ah4 listener = new ah4();
+        PointerSessionOwner owner = new PointerSessionOwner();
+        PointerSessionListener listener = new PointerSessionListener();
         owner.listeners.add(listener);
-        i23 tracked = new i23();
-        ma2 pointer = (ma2) (tracked.k = new ma2());
-        s13 session = new s13(5_000_000L, new ScopeContext());
+        ObjectRef tracked = new ObjectRef();
+        TrackedPointer pointer = (TrackedPointer) (tracked.k = new TrackedPointer());
+        PointerSession session = new PointerSession(5_000_000L, new ScopeContext());
         assertThrows(IllegalStateException.class, () -> new CoroutineTask(tracked, session, owner, listener, null, 12).k(null, done));
         assertEquals(5L, pointer.l);
         assertTrue(owner.listeners.isEmpty());
         owner.listeners.add(listener);
-        done.context.elements.put(ih1.class, new ih1());
+        done.context.elements.put(FrameClock.class, new FrameClock());
         assertSame(o94.a, new CoroutineTask(tracked, session, owner, listener, null, 12).k(null, done));
         assertTrue(owner.listeners.isEmpty());
     }

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ErrorMessageContentTest {
     private ComposeNode field(boolean isError, s91 icon, List<Object> changes) {
         ta1 composer = new ta1(RuntimeEnvironment.getApplication());
-        new ErrorMessageContent(ca2.k, icon, isError, new sv3(1L, 2L), "abc", changes::add, true, i14.d, null, null,
+        new ErrorMessageContent(ca2.k, icon, isError, new TextFieldColors(1L, 2L), "abc", changes::add, true, i14.d, null, null,
                 true, 1, 1, null, null, null, null).k(composer, 0);
         return composer.findAll("textField").get(0);
     }
@@ -28,7 +28,7 @@ public class ErrorMessageContentTest {
         List<Object> changes = new ArrayList<>();
         ComposeNode error = field(true, null, changes);
         assertEquals("abc", error.text);
-        assertEquals(2L, ((rk3) error.style).color);
+        assertEquals(2L, ((SolidColor) error.style).color);
         Modifier modifier = (Modifier) error.modifier;
         assertArrayEquals(new float[] {280f, 56f}, (float[]) ModifierElement.find(modifier, "size").value, 0f);
         assertEquals("出错了", ((Map) ModifierElement.find(modifier, "semantics").value).get("error"));
@@ -40,7 +40,7 @@ public class ErrorMessageContentTest {
             Icons.show("图标", (ta1) c);
             return o94.a;
         }, changes);
-        assertEquals(1L, ((rk3) normal.style).color);
+        assertEquals(1L, ((SolidColor) normal.style).color);
         assertNull(((Map) ModifierElement.find((Modifier) normal.modifier, "semantics").value).get("error"));
         assertEquals(8f, ((float[]) ModifierElement.find((Modifier) normal.modifier, "padding").value)[1], 0f);
         assertEquals("图标", normal.children.get(0).text);

@@ -38,7 +38,7 @@ public class TypefaceLambdaTest {
     @Test
     public void itemContentRunsWithTheScopeUnlessSkipped() {
         List<Object> ran = new ArrayList<>();
-        TypefaceLambda lambda = new TypefaceLambda(1, new b60(0, (t91) (scope, composer, flags) -> ran.add(flags)));
+        TypefaceLambda lambda = new TypefaceLambda(1, new ComposableLambda(0, (t91) (scope, composer, flags) -> ran.add(flags)));
         ComposeContext composer = new ComposeContext(null);
         lambda.invoke(new ItemScope(), null, composer, 0);
         lambda.invoke(new ItemScope(), null, composer, 130);

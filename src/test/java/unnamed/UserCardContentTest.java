@@ -28,8 +28,8 @@ public class UserCardContentTest {
     @Test
     public void mediaCardFollowsThePositionAndCallsItsHandlers() {
         Bitmap art = Bitmap.createBitmap(160, 90, Bitmap.Config.ARGB_8888);
-        lp2 position = new lp2(3_000L);
-        lp2 duration = new lp2(10_000L);
+        MutableLongState position = new MutableLongState(3_000L);
+        MutableLongState duration = new MutableLongState(10_000L);
         jp2 action = new jp2(0f);
         UserCardContent card = new UserCardContent(new TrackInfo("歌", "歌手", art), () -> "song.mp3",
                 new uz0(new TaskContext()), position, duration, () -> calls.add("body"), action, handler("retry"),

@@ -1,0 +1,6 @@
+// Stands in for Compose's animation spec: a turns it into its vectorized form.
+package unnamed;
+
+public interface AnimationSpec {
+    VectorizedAnimationSpec a(VectorConverter converter);
+}

@@ -1,0 +1,14 @@
+// Stands in for the app's card: its header, body and action row, one after the other.
+package unnamed;
+
+public final class Card {
+    public static void h(ComposableLambda header, fa2 modifier, ComposableLambda body, ComposableLambda actions, float elevation, Object shape, Object colors,
+            ta1 composer, int flags, int defaultsMask) {
+        ComposeNode node = composer.emit("card");
+        composer.inside(node, () -> {
+            header.k(composer, 0);
+            body.k(composer, 0);
+            actions.k(composer, 0);
+        });
+    }
+}

@@ -1,0 +1,28 @@
+// Stands in for Kotlin's channel: D receives the next message, parking the caller while there is
+// none; send hands a message to a parked receiver or queues it.
+package unnamed;
+
+import java.util.ArrayDeque;
+
+public final class Channel {
+    public final ArrayDeque<Object> queue = new ArrayDeque<>();
+    private lc0 receiver;
+
+    public static Object D(Channel channel, lc0 completion) {
+        if (!channel.queue.isEmpty()) {
+            return channel.queue.poll();
+        }
+        channel.receiver = completion;
+        return SuspendMarker.COROUTINE_SUSPENDED;
+    }
+
+    public void send(Object message) {
+        lc0 waiting = receiver;
+        receiver = null;
+        if (waiting != null) {
+            waiting.resumeWith(message);
+        } else {
+            queue.add(message);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's column scope of a dropdown.
+package unnamed;
+
+public class DropdownColumnScope {
+}

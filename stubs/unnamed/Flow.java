@@ -1,0 +1,6 @@
+// Stands in for Kotlin's flow: b collects it into a collector.
+package unnamed;
+
+public interface Flow {
+    Object b(FlowCollector collector, lc0 completion);
+}

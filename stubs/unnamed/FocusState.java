@@ -1,0 +1,5 @@
+// Stands in for Compose's focus state.
+package unnamed;
+
+public class FocusState {
+}

@@ -1,0 +1,5 @@
+// Stands in for a gesture detector's configuration.
+package unnamed;
+
+public final class GestureConfiguration {
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's image.
+package unnamed;
+
+public final class Image {
+    public static void c(BitmapPainter painter, fa2 modifier, ta1 composer) {
+        ComposeNode node = composer.emit("image");
+        node.value = painter.bitmap;
+        node.modifier = modifier;
+    }
+}

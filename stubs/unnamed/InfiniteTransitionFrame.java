@@ -1,0 +1,26 @@
+// Stands in for an infinite transition's frame: it reads the duration scale into the factor and,
+// unless a tool overrides the transition, advances it to the frame time.
+package unnamed;
+
+public final class InfiniteTransitionFrame implements e91 {
+    public final qd2 override;
+    public final InfiniteTransition transition;
+    public final FloatRef factor;
+    public final wd0 scope;
+
+    public InfiniteTransitionFrame(qd2 override, InfiniteTransition transition, FloatRef factor, wd0 scope, int kind) {
+        this.override = override;
+        this.transition = transition;
+        this.factor = factor;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object b(Object frameTimeNanos) {
+        factor.k = (Float) new DurationScaleRead(21, scope).a();
+        if (override.getValue() == null) {
+            transition.a((Long) frameTimeNanos, factor.k);
+        }
+        return o94.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a keyboard action's receiver.
+package unnamed;
+
+public class KeyboardActionReceiver {
+}

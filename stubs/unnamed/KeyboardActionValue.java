@@ -1,0 +1,5 @@
+// Stands in for a keyboard action's value.
+package unnamed;
+
+public class KeyboardActionValue {
+}

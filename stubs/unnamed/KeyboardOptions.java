@@ -1,0 +1,5 @@
+// Stands in for Compose's keyboard options.
+package unnamed;
+
+public class KeyboardOptions {
+}

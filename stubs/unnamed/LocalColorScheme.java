@@ -1,0 +1,6 @@
+// Stands in for Compose's local colour scheme.
+package unnamed;
+
+public final class LocalColorScheme {
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(new m30());
+}

@@ -1,0 +1,28 @@
+// Stands in for Kotlin's mutex: e locks it, parking the caller while it is held; h unlocks it, or
+// hands it to the first parked caller.
+package unnamed;
+
+import java.util.ArrayDeque;
+
+public final class Mutex {
+    public boolean locked;
+    private final ArrayDeque<lc0> waiting = new ArrayDeque<>();
+
+    public Object e(lc0 completion) {
+        if (!locked) {
+            locked = true;
+            return o94.a;
+        }
+        waiting.add(completion);
+        return SuspendMarker.COROUTINE_SUSPENDED;
+    }
+
+    public void h(Object owner) {
+        lc0 next = waiting.poll();
+        if (next == null) {
+            locked = false;
+        } else {
+            next.resumeWith(o94.a);
+        }
+    }
+}

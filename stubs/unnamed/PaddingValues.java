@@ -1,0 +1,5 @@
+// Stands in for Compose's padding values.
+package unnamed;
+
+public class PaddingValues {
+}

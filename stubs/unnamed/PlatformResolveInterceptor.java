@@ -1,0 +1,5 @@
+// Stands in for Compose's platform font resolve interceptor.
+package unnamed;
+
+public interface PlatformResolveInterceptor {
+}

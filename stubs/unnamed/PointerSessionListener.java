@@ -1,0 +1,5 @@
+// Stands in for a pointer session's listener on its owner.
+package unnamed;
+
+public final class PointerSessionListener {
+}

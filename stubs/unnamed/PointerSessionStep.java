@@ -1,0 +1,10 @@
+// Stands in for a pointer session's step block.
+package unnamed;
+
+public final class PointerSessionStep {
+    public final PointerSession session;
+
+    public PointerSessionStep(PointerSession session, lc0 completion) {
+        this.session = session;
+    }
+}

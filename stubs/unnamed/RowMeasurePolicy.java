@@ -1,0 +1,8 @@
+// Stands in for Compose's row measure policy.
+package unnamed;
+
+public final class RowMeasurePolicy extends e62 {
+    public RowMeasurePolicy(Arrangement arrangement, Alignment alignment) {
+        super(arrangement, alignment);
+    }
+}

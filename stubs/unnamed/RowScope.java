@@ -1,0 +1,5 @@
+// Stands in for Compose's row scope.
+package unnamed;
+
+public class RowScope {
+}

@@ -1,0 +1,28 @@
+// Stands in for Compose's gesture blocks: run in a scope, each hands that
+// scope to the one-argument functions among what it captured.
+package unnamed;
+
+public final class ScopedGestureBlock implements s91 {
+    public final Object[] captured;
+    public final lc0 completion;
+
+    public ScopedGestureBlock(Object first, Object second, Object third, Object fourth, lc0 completion) {
+        this.captured = new Object[] {first, second, third, fourth};
+        this.completion = completion;
+    }
+
+    public ScopedGestureBlock(Object first, Object second, Object third, lc0 completion, int kind) {
+        this.captured = new Object[] {first, second, third};
+        this.completion = completion;
+    }
+
+    @Override
+    public Object k(Object scope, Object completion) {
+        for (Object part : captured) {
+            if (part instanceof e91) {
+                ((e91) part).b(scope);
+            }
+        }
+        return o94.a;
+    }
+}

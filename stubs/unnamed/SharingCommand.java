@@ -1,0 +1,8 @@
+// Stands in for Kotlin's sharing commands.
+package unnamed;
+
+public enum SharingCommand {
+    START,
+    STOP,
+    STOP_AND_RESET_REPLAY_CACHE
+}

@@ -1,0 +1,12 @@
+// Stands in for the sharing command filter: true until the command is START.
+package unnamed;
+
+public final class SharingCommandFilter implements s91 {
+    public SharingCommandFilter(int arity, lc0 completion, int kind) {
+    }
+
+    @Override
+    public Object k(Object command, Object completion) {
+        return command != SharingCommand.START;
+    }
+}

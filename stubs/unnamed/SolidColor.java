@@ -1,0 +1,10 @@
+// Stands in for Compose's solid colour brush.
+package unnamed;
+
+public final class SolidColor {
+    public final long color;
+
+    public SolidColor(long color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's text field defaults: J is the padding above the content with an icon, in dp.
+package unnamed;
+
+public final class TextFieldDefaults {
+    public static float J(ta1 composer) {
+        return 8f;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's vectorized animation spec.
+package unnamed;
+
+public class VectorizedAnimationSpec {
+}

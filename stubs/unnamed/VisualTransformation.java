@@ -1,0 +1,5 @@
+// Stands in for Compose's visual transformation.
+package unnamed;
+
+public class VisualTransformation {
+}

@@ -1,7 +1,0 @@
-// Stands in for Compose's repeat mode.
-package unnamed;
-
-public enum a43 {
-    Restart,
-    Reverse
-}

@@ -1,5 +1,0 @@
-// Stands in for a pointer session's listener on its owner.
-package unnamed;
-
-public final class ah4 {
-}

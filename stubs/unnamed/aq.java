@@ -1,5 +1,0 @@
-// Stands in for a keyboard action's receiver.
-package unnamed;
-
-public class aq {
-}

@@ -1,5 +1,0 @@
-// Stands in for a file card's content provider.
-package unnamed;
-
-public class g20 {
-}

@@ -1,9 +1,0 @@
-// Stands in for Compose's sp text units: the value's float bits with the sp type above them; 0 is
-// unspecified.
-package unnamed;
-
-public final class he1 {
-    public static long z(int sp) {
-        return 1L << 32 | Float.floatToRawIntBits(sp) & 0xffffffffL;
-    }
-}

@@ -1,5 +1,0 @@
-// Stands in for Compose's row scope.
-package unnamed;
-
-public class i63 {
-}

@@ -1,8 +1,0 @@
-// Stands in for Kotlin's sharing commands.
-package unnamed;
-
-public enum ig3 {
-    START,
-    STOP,
-    STOP_AND_RESET_REPLAY_CACHE
-}

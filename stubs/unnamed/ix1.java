@@ -1,5 +1,0 @@
-// Stands in for a gesture detector's configuration.
-package unnamed;
-
-public final class ix1 {
-}

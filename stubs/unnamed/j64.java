@@ -1,5 +1,0 @@
-// Stands in for Compose's vector converter.
-package unnamed;
-
-public final class j64 {
-}

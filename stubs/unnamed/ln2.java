@@ -1,5 +1,0 @@
-// Stands in for Compose's padding values.
-package unnamed;
-
-public class ln2 {
-}

@@ -1,6 +1,0 @@
-// Stands in for Kotlin's channel buffer overflow policy.
-package unnamed;
-
-public enum lv {
-    SUSPEND
-}

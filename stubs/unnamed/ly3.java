@@ -1,5 +1,0 @@
-// Stands in for a text field's gesture handler.
-package unnamed;
-
-public final class ly3 {
-}

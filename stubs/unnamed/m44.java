@@ -1,5 +1,0 @@
-// Stands in for a message of a message loop.
-package unnamed;
-
-public final class m44 {
-}

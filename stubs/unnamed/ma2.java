@@ -1,6 +1,0 @@
-// Stands in for Compose's tracked pointer: l its time in milliseconds.
-package unnamed;
-
-public final class ma2 {
-    public long l;
-}

@@ -1,8 +1,0 @@
-// Stands in for Compose's text field defaults: J is the padding above the content with an icon, in dp.
-package unnamed;
-
-public final class mj1 {
-    public static float J(ta1 composer) {
-        return 8f;
-    }
-}

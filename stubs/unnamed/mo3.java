@@ -1,8 +1,0 @@
-// Stands in for Kotlin's string replace with its defaults.
-package unnamed;
-
-public final class mo3 {
-    public static String Y(String text, String oldValue, String newValue) {
-        return text.replace(oldValue, newValue);
-    }
-}

@@ -1,7 +1,0 @@
-// Stands in for a message loop's list of the messages taken in.
-package unnamed;
-
-import java.util.ArrayList;
-
-public final class na3 extends ArrayList<m44> {
-}

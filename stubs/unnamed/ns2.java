@@ -1,5 +1,0 @@
-// Stands in for Compose's platform font resolve interceptor.
-package unnamed;
-
-public interface ns2 {
-}

@@ -1,5 +1,0 @@
-// Stands in for a text field's alignment option.
-package unnamed;
-
-public class os1 {
-}

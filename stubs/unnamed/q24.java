@@ -1,5 +1,0 @@
-// Stands in for Compose's visual transformation.
-package unnamed;
-
-public class q24 {
-}

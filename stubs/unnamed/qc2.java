@@ -1,5 +1,0 @@
-// Stands in for Compose's keyboard options.
-package unnamed;
-
-public class qc2 {
-}

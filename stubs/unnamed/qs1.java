@@ -1,5 +1,0 @@
-// Stands in for a text field's font family option.
-package unnamed;
-
-public class qs1 {
-}

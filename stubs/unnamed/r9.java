@@ -1,5 +1,0 @@
-// Stands in for a gesture detector's press state.
-package unnamed;
-
-public final class r9 {
-}

@@ -1,5 +1,0 @@
-// Stands in for Compose's focus state.
-package unnamed;
-
-public class rf3 {
-}

@@ -1,5 +1,0 @@
-// Stands in for a keyboard action's value.
-package unnamed;
-
-public class u24 {
-}

@@ -1,5 +1,0 @@
-// Stands in for a slot layout's option value.
-package unnamed;
-
-public class ud2 {
-}

@@ -1,5 +1,0 @@
-// Stands in for Kotlin's sharing start strategy.
-package unnamed;
-
-public interface um3 {
-}

@@ -1,5 +1,0 @@
-// Stands in for a text field's pointer state.
-package unnamed;
-
-public final class uw2 {
-}

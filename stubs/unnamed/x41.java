@@ -1,5 +1,0 @@
-// Stands in for Compose's column scope of a dropdown.
-package unnamed;
-
-public class x41 {
-}

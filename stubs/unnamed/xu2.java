@@ -1,5 +1,0 @@
-// Stands in for Compose's interaction source.
-package unnamed;
-
-public final class xu2 {
-}

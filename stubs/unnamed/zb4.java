@@ -1,5 +1,0 @@
-// Stands in for Compose's vectorized animation spec.
-package unnamed;
-
-public class zb4 {
-}
