@@ -12,6 +12,6 @@ public final class AnchoredDraggableState {
     /** The stand-in moves at once; the spec and velocity only shape a real animation. */
     public static Object c(AnchoredDraggableState state, Object target, AnimationSpec spec, Object velocity, lc0 completion, int defaultsMask) {
         state.e.setValue(target);
-        return o94.a;
+        return UnitResult.INSTANCE;
     }
 }

@@ -4,14 +4,14 @@ package unnamed;
 public final class BasicTextField {
     public static void b(String value, e91 onValueChange, fa2 modifier, boolean enabled, i14 textStyle, FontFamilyOption fontFamily,
             TextAlignOption alignment, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, Object onTextLayout,
-            KeyboardOptions keyboardOptions, SolidColor cursorBrush, ComposableLambda decorationBox, ta1 composer, int flags) {
+            KeyboardOptions keyboardOptions, SolidColor cursorBrush, ComposableLambda decorationBox, ComposeContext composer, int flags) {
         ComposeNode node = composer.emit("textField");
         node.text = value;
         node.callback = onValueChange;
         node.enabled = enabled;
         node.modifier = modifier;
         node.style = cursorBrush;
-        s91 innerTextField = (innerComposer, innerFlags) -> o94.a;
+        s91 innerTextField = (innerComposer, innerFlags) -> UnitResult.INSTANCE;
         composer.inside(node, () -> decorationBox.i(innerTextField, composer, 0));
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BoxMeasurePolicy {
-    public static e62 d(Alignment alignment, boolean propagateMinConstraints) {
-        return new e62("box", alignment);
+    public static MeasurePolicy d(Alignment alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy("box", alignment);
     }
 }

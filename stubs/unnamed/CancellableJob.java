@@ -27,7 +27,7 @@ public class CancellableJob {
 
     /** Joins: a cancelled or completed job has ended, any other parks the caller. */
     public Object z(lc0 completion) {
-        return cancelled || completed ? o94.a : SuspendMarker.COROUTINE_SUSPENDED;
+        return cancelled || completed ? UnitResult.INSTANCE : SuspendMarker.COROUTINE_SUSPENDED;
     }
 
     public void complete() {

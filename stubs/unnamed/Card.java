@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Card {
     public static void h(ComposableLambda header, fa2 modifier, ComposableLambda body, ComposableLambda actions, float elevation, Object shape, Object colors,
-            ta1 composer, int flags, int defaultsMask) {
+            ComposeContext composer, int flags, int defaultsMask) {
         ComposeNode node = composer.emit("card");
         composer.inside(node, () -> {
             header.k(composer, 0);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColumnMeasurePolicies {
-    public static ColumnMeasurePolicy a(Arrangement arrangement, Alignment alignment, ta1 composer, int flags) {
+    public static ColumnMeasurePolicy a(Arrangement arrangement, Alignment alignment, ComposeContext composer, int flags) {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's column measure policy.
 package unnamed;
 
-public final class ColumnMeasurePolicy extends e62 {
+public final class ColumnMeasurePolicy extends MeasurePolicy {
     public ColumnMeasurePolicy(Arrangement arrangement, Alignment alignment) {
         super(arrangement, alignment);
     }

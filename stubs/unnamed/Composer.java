@@ -13,7 +13,7 @@ import java.util.Objects;
 
 public class Composer {
     /** The empty-slot marker that rememberedValue gives on a first pass. */
-    public static final Object EMPTY = new ge4();
+    public static final EmptyMarker EMPTY = new EmptyMarker();
 
     /** Resolves string resources for the screens; may be null where none are read. */
     public final Context context;
@@ -21,7 +21,7 @@ public class Composer {
     public int slotIndex;
     public boolean inserting = true;
     public long compoundKeyHash;
-    public final LocalMap locals = new fr2();
+    public final LocalMap locals = new LocalMap();
     public final Deque<Long> groupKeys = new ArrayDeque<>();
     public final ComposeNode root = new ComposeNode("root");
     public final Deque<ComposeNode> nodes = new ArrayDeque<>();

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposerDefaults {
-    public static final EmptyMarker EMPTY = (EmptyMarker) Composer.EMPTY;
+    public static final EmptyMarker EMPTY = Composer.EMPTY;
 }

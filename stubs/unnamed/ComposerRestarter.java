@@ -16,7 +16,7 @@ public final class ComposerRestarter {
         setter.apply(composer.currentNode(), value);
     }
 
-    public static void q(int value, ta1 composer, int remembered, yc setter) {
+    public static void q(int value, ComposeContext composer, int remembered, SetFactory setter) {
         apply(value, composer, remembered, setter);
     }
 

@@ -16,7 +16,7 @@ public final class DropWhileFlow implements Flow {
         boolean[] passing = {false};
         return flow.b((value, c) -> {
             if (!passing[0] && (Boolean) predicate.k(value, c)) {
-                return o94.a;
+                return UnitResult.INSTANCE;
             }
             passing[0] = true;
             return collector.emit(value, c);

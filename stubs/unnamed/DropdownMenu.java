@@ -3,7 +3,7 @@ package unnamed;
 
 public final class DropdownMenu {
     public static void a(boolean expanded, c91 onDismiss, fa2 modifier, long offset, Object scrollState, Object properties,
-            Object shape, long containerColor, float tonalElevation, ComposableLambda content, ta1 composer, int flags) {
+            Object shape, long containerColor, float tonalElevation, ComposableLambda content, ComposeContext composer, int flags) {
         ComposeNode node = composer.emit("dropdown");
         node.value = expanded;
         node.callback = onDismiss;

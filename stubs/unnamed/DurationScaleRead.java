@@ -4,9 +4,9 @@ package unnamed;
 
 public final class DurationScaleRead implements c91 {
     public static final Object DURATION_SCALE = new Object();
-    public final wd0 scope;
+    public final TaskScope scope;
 
-    public DurationScaleRead(int kind, wd0 scope) {
+    public DurationScaleRead(int kind, TaskScope scope) {
         this.scope = scope;
     }
 

@@ -6,9 +6,9 @@ public final class InfiniteTransitionFrame implements e91 {
     public final qd2 override;
     public final InfiniteTransition transition;
     public final FloatRef factor;
-    public final wd0 scope;
+    public final TaskScope scope;
 
-    public InfiniteTransitionFrame(qd2 override, InfiniteTransition transition, FloatRef factor, wd0 scope, int kind) {
+    public InfiniteTransitionFrame(qd2 override, InfiniteTransition transition, FloatRef factor, TaskScope scope, int kind) {
         this.override = override;
         this.transition = transition;
         this.factor = factor;
@@ -21,6 +21,6 @@ public final class InfiniteTransitionFrame implements e91 {
         if (override.getValue() == null) {
             transition.a((Long) frameTimeNanos, factor.k);
         }
-        return o94.a;
+        return UnitResult.INSTANCE;
     }
 }

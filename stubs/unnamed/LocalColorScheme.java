@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LocalColorScheme {
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(new m30());
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(new ColorPalette());
 }

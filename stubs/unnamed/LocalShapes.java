@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LocalShapes {
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(new vf3());
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(new ShapeTheme());
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LocalTypography {
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(new b84());
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(new TypographySet());
 }

@@ -9,6 +9,6 @@ public final class MessageLoopOwner {
 
     public static Object c(MessageLoopOwner owner, TakenMessages pending, LoopMessage message, lc0 completion) {
         pending.add(message);
-        return o94.a;
+        return UnitResult.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class Mutex {
     public Object e(lc0 completion) {
         if (!locked) {
             locked = true;
-            return o94.a;
+            return UnitResult.INSTANCE;
         }
         waiting.add(completion);
         return SuspendMarker.COROUTINE_SUSPENDED;
@@ -22,7 +22,7 @@ public final class Mutex {
         if (next == null) {
             locked = false;
         } else {
-            next.resumeWith(o94.a);
+            next.resumeWith(UnitResult.INSTANCE);
         }
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for Compose's progress indicators: an indeterminate one, and a bar at a fraction.
+// Stands in for Compose's progress indicators: an indeterminate one, and a bar at a fraction; a is the
+// indeterminate one under its shrunk name.
 package unnamed;
 
 public class ProgressIndicators {
@@ -12,5 +13,10 @@ public class ProgressIndicators {
         ComposeNode node = composer.emit("progressBar");
         node.value = fraction.invoke();
         node.modifier = modifier;
+    }
+
+    public static void a(fa2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap,
+            ComposeContext composer, int flags) {
+        indeterminateProgress(modifier, color, trackColor, strokeCap, gap, composer, flags, 0);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Remembered {
-    public static final EmptyMarker EMPTY = (EmptyMarker) Composer.EMPTY;
+    public static final EmptyMarker EMPTY = Composer.EMPTY;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowMeasurePolicies {
-    public static RowMeasurePolicy a(Arrangement arrangement, Alignment alignment, ta1 composer, int flags) {
+    public static RowMeasurePolicy a(Arrangement arrangement, Alignment alignment, ComposeContext composer, int flags) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's row measure policy.
 package unnamed;
 
-public final class RowMeasurePolicy extends e62 {
+public final class RowMeasurePolicy extends MeasurePolicy {
     public RowMeasurePolicy(Arrangement arrangement, Alignment alignment) {
         super(arrangement, alignment);
     }

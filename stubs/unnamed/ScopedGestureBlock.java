@@ -23,6 +23,6 @@ public final class ScopedGestureBlock implements s91 {
                 ((e91) part).b(scope);
             }
         }
-        return o94.a;
+        return UnitResult.INSTANCE;
     }
 }

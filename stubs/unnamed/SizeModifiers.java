@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SizeModifiers {
-    public static final l31 c = new l31(1f);
+    public static final Fill c = new Fill(1f);
 
     public static fa2 a(fa2 modifier, float width, float height) {
         return modifier.L(new ModifierElement("size", new float[] {width, height}));

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SlotRow {
-    public static void f(int kind, ComposableLambda first, ComposableLambda second, s91 third, s91 fourth, SlotOption fifth, s91 sixth, ta1 composer, int flags) {
+    public static void f(int kind, ComposableLambda first, ComposableLambda second, s91 third, s91 fourth, SlotOption fifth, s91 sixth, ComposeContext composer, int flags) {
         composer.emit("slots").value = new Object[] {kind, first, second, third, fourth, fifth, sixth};
     }
 }

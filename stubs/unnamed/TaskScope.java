@@ -16,4 +16,8 @@ public class TaskScope implements WorkScope {
     public ScopeContext getDelegate() {
         return context;
     }
+
+    public TaskContext h() {
+        return context;
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TextFieldDefaults {
-    public static float J(ta1 composer) {
+    public static float J(ComposeContext composer) {
         return 8f;
     }
 }

@@ -1,6 +1,9 @@
-// Stands in for Compose's typography: the body style.
+// Stands in for Compose's typography: the body style, and under shrunk names g the title style
+// and n the body style.
 package unnamed;
 
 public class TypographySet {
     public final i14 bodyStyle = new i14(0L, TextUnit.z(14), null, null, 0L, 0, 0, 0L, 0);
+    public final i14 g = new i14(0L, TextUnit.z(22), null, null, 0L, 0, 0, 0L, 0);
+    public final i14 n = bodyStyle;
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class UiNodes {
-    public static final x80 b = new x80();
-    public static final yc d = new yc("modifier");
-    public static final yc e = new yc("locals");
-    public static final yc f = new yc("policy");
-    public static final yc g = new yc("keyHash");
-    public static final d7 h = new d7();
+    public static final NodeConstructor b = new NodeConstructor();
+    public static final SetFactory d = new SetFactory("modifier");
+    public static final SetFactory e = new SetFactory("locals");
+    public static final SetFactory f = new SetFactory("policy");
+    public static final SetFactory g = new SetFactory("keyHash");
+    public static final NodeCheck h = new NodeCheck();
 }

@@ -1,16 +1,15 @@
 // Stands in for Kotlin's Unit: the one value of a body that returns nothing. It is made once here,
-// as an o94, so that UnitResult.INSTANCE, UnitValue.INSTANCE and o94.a hold the same object
-// whichever class loads first.
+// as a UnitValue, so that UnitResult.INSTANCE and UnitValue.INSTANCE hold the same object whichever
+// class loads first.
 package unnamed;
 
 public class UnitResult {
     public static final UnitResult INSTANCE;
 
     static {
-        o94 unit = new o94();
+        UnitValue unit = new UnitValue();
         INSTANCE = unit;
         UnitValue.INSTANCE = unit;
-        o94.a = unit;
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class ik2 {
                     completion.resumeWith(value);
                 }
             }
-            return found[0] == null ? o94.a : FlowCollector.STOP;
+            return found[0] == null ? UnitResult.INSTANCE : FlowCollector.STOP;
         }, completion);
         parked[0] = found[0] == null;
         return parked[0] ? SuspendMarker.COROUTINE_SUSPENDED : found[0];

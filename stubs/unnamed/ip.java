@@ -5,12 +5,12 @@ package unnamed;
 public final class ip {
     public static final ComposableLambda d = Icons.content("详情");
 
-    public static fa2 G(ta1 composer, fa2 modifier) {
+    public static fa2 G(ComposeContext composer, fa2 modifier) {
         return modifier;
     }
 
     public static void h(c91 onClick, fa2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            ComposableLambda content, ta1 composer, int flags, int defaultsMask) {
+            ComposableLambda content, ComposeContext composer, int flags, int defaultsMask) {
         ModifierFactory.button(onClick, modifier, enabled, shape, colors, elevation, content, composer, flags, defaultsMask);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class pd1 {
     public static void a(int flags, int flags1, Object state, Object arrangement, Object alignment, Object flingBehavior,
-            e91 content, ta1 composer, Object reverse, fa2 modifier, PaddingValues contentPadding, boolean userScrollEnabled) {
+            e91 content, ComposeContext composer, Object reverse, fa2 modifier, PaddingValues contentPadding, boolean userScrollEnabled) {
         ComposeNode node = composer.emit("list");
         node.modifier = modifier;
         ListScope scope = new ListScope();

@@ -9,7 +9,7 @@ public final class qp1 {
 
     /** Bit 4 of the mask leaves enabled to its default, true. */
     public static void j(c91 onClick, fa2 modifier, boolean enabled, Object colors, Object interactionSource, ComposableLambda content,
-            ta1 composer, int flags, int defaultsMask) {
+            ComposeContext composer, int flags, int defaultsMask) {
         Components.iconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, flags, defaultsMask);
     }
 
@@ -23,7 +23,7 @@ public final class qp1 {
             return flow.b((value, c) -> {
                 Object key = keySelector.b(value);
                 if (last[0] != NONE && (Boolean) areEquivalent.k(last[0], key)) {
-                    return o94.a;
+                    return UnitResult.INSTANCE;
                 }
                 last[0] = key;
                 return collector.emit(value, c);

@@ -17,12 +17,12 @@ public final class s74 {
         return ComposeHelpers.padding(modifier, start, top, end, bottom, defaultsMask);
     }
 
-    public static ComposableLambda a0(int key, Object block, ta1 composer) {
+    public static ComposableLambda a0(int key, Object block, ComposeContext composer) {
         return ComposeHelpers.composableLambda(key, block, composer);
     }
 
     /** Runs the effect when its key changed since the last pass. */
-    public static void h(s91 effect, ta1 composer, Object key) {
+    public static void h(s91 effect, ComposeContext composer, Object key) {
         if (composer.f(key)) {
             effect.k(null, null);
         }

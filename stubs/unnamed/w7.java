@@ -19,7 +19,7 @@ public final class w7 {
         }
         CancellableJob job = new CancellableJob();
         scoped.elements.put(ContextKeys.JOB, job);
-        Object result = block.k(new wd0(scoped), completion);
+        Object result = block.k(new TaskScope(scoped), completion);
         if (result != SuspendMarker.COROUTINE_SUSPENDED) {
             job.complete();
         }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class zd1 {
     /** Bit 8 of the mask leaves enabled to its default, true. */
-    public static void h(String title, int icon, c91 onClick, boolean enabled, ta1 composer, int defaultsMask) {
+    public static void h(String title, int icon, c91 onClick, boolean enabled, ComposeContext composer, int defaultsMask) {
         ComposeNode node = composer.emit("menuItem");
         node.text = title;
         node.value = icon;
@@ -11,7 +11,7 @@ public final class zd1 {
         node.enabled = (defaultsMask & 8) != 0 || enabled;
     }
 
-    public static String H(int resId, ta1 composer) {
+    public static String H(int resId, ComposeContext composer) {
         return StringResources.stringResource(resId, composer);
     }
 }

@@ -46,13 +46,13 @@ public class zm3 extends EventFlow implements StateFlow, FlowCollector {
     @Override
     public Object emit(Object value, lc0 completion) {
         update(null, value);
-        return o94.a;
+        return UnitResult.INSTANCE;
     }
 
     @Override
     public Object b(FlowCollector collector, lc0 completion) {
         if (collector.emit(value, completion) == FlowCollector.STOP) {
-            return o94.a;
+            return UnitResult.INSTANCE;
         }
         waiters.add(() -> b(collector, completion));
         return SuspendMarker.COROUTINE_SUSPENDED;

@@ -8,14 +8,14 @@ import android.content.Context;
  */
 public final class CardActionRow implements s91 {
     public final CardContentProvider provider;
-    public final wd0 scope;
+    public final TaskScope scope;
     public final String title;
     public final Context context;
     public final qd2 onRetry;
     public final qd2 onDismiss;
     public final qd2 onAction;
 
-    public CardActionRow(CardContentProvider provider, wd0 scope, String title, Context context, qd2 onRetry, qd2 onDismiss, qd2 onAction) {
+    public CardActionRow(CardContentProvider provider, TaskScope scope, String title, Context context, qd2 onRetry, qd2 onDismiss, qd2 onAction) {
         this.provider = provider;
         this.scope = scope;
         this.title = title;
@@ -27,15 +27,15 @@ public final class CardActionRow implements s91 {
 
     @Override
     public Object k(Object composer, Object flags) {
-        ta1 row = (ta1) composer;
-        kz3.c(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, row, 0, 0, 131070);
+        ComposeContext row = (ComposeContext) composer;
+        Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, row, 0, 0, 131070);
         button(onRetry, "重试", row);
         button(onDismiss, "关闭", row);
         button(onAction, "操作", row);
-        return o94.a;
+        return UnitResult.INSTANCE;
     }
 
-    private static void button(qd2 handler, String icon, ta1 row) {
+    private static void button(qd2 handler, String icon, ComposeContext row) {
         qp1.j(() -> ((c91) handler.getValue()).a(), null, false, null, null, Icons.content(icon), row, 0, 62);
     }
 }

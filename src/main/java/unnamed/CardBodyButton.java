@@ -14,7 +14,7 @@ public final class CardBodyButton implements s91 {
 
     @Override
     public Object k(Object composer, Object flags) {
-        qp1.j(body, null, false, null, null, ip.d, (ta1) composer, 0, 62);
-        return o94.a;
+        qp1.j(body, null, false, null, null, ip.d, (ComposeContext) composer, 0, 62);
+        return UnitResult.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class CardFileHeader implements s91 {
 
     @Override
     public Object k(Object composer, Object flags) {
-        kz3.c(file.getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ta1) composer, 0, 0, 131070);
-        return o94.a;
+        Texts.text(file.getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposeContext) composer, 0, 0, 131070);
+        return UnitResult.INSTANCE;
     }
 }

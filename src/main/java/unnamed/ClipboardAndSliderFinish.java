@@ -17,7 +17,7 @@ public final class ClipboardAndSliderFinish implements c91 {
         this.kind = kind;
     }
 
-    public ClipboardAndSliderFinish(uz0 scope, qd2 dragging, jp2 slider) {
+    public ClipboardAndSliderFinish(TaskScope scope, qd2 dragging, jp2 slider) {
         this.first = scope;
         this.second = dragging;
         this.third = slider;
@@ -32,6 +32,6 @@ public final class ClipboardAndSliderFinish implements c91 {
         } else {
             ((qd2) second).setValue(false);
         }
-        return o94.a;
+        return UnitResult.INSTANCE;
     }
 }

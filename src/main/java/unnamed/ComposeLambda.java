@@ -46,9 +46,9 @@ public final class ComposeLambda implements t91 {
     @Override
     public final Object i(Object p0, Object p1, Object p2) {
         int kind = this.kind;
-        ca2 fillMax = ca2.k;
-        o94 unit = o94.a;
-        ge4 empty = a80.a;
+        EmptyModifier fillMax = EmptyModifier.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
+        EmptyMarker empty = Composer.EMPTY;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -62,7 +62,7 @@ public final class ComposeLambda implements t91 {
                 // p0, p1 and p2 are cast per branch too. p2 must be a boxed Integer, or the int
                 // cast throws.
                 PaddingValues bottomSpacer = (PaddingValues) p0;
-                ta1 bottomBarComposer = (ta1) p1;
+                ComposeContext bottomBarComposer = (ComposeContext) p1;
                 int bottomBarFlags = (int) p2;
                 
                 bottomSpacer.getClass();
@@ -77,13 +77,13 @@ public final class ComposeLambda implements t91 {
                 // returns false, only R runs.
                 if (bottomBarComposer.O((bottomBarFlags & 1), (bottomBarFlags & 19) != 18)) {
                     fa2 padding = s74.U(fillMax, bottomSpacer);
-                    e62 spacedBy = BoxMeasurePolicy.d(n4.o, false);
+                    MeasurePolicy spacedBy = BoxMeasurePolicy.d(n4.o, false);
                     long currentHash = bottomBarComposer.T;
                     int compositionId = Long.hashCode(currentHash);
-                    fr2 compositeContext = bottomBarComposer.l();
+                    LocalMap compositeContext = bottomBarComposer.l();
                     fa2 modifier = ip.G(bottomBarComposer, padding);
                     UiNodeCompanion.b.getClass();
-                    x80 setContent = UiNodes.b;
+                    NodeConstructor setContent = UiNodes.b;
                     bottomBarComposer.a0();
                     
                     if (bottomBarComposer.S) {
@@ -92,12 +92,12 @@ public final class ComposeLambda implements t91 {
                         bottomBarComposer.k0();
                     }
                     
-                    fe1.I(UiNodes.f, bottomBarComposer, spacedBy);
-                    fe1.I(UiNodes.e, bottomBarComposer, compositeContext);
+                    Updater.set(UiNodes.f, bottomBarComposer, spacedBy);
+                    Updater.set(UiNodes.e, bottomBarComposer, compositeContext);
                     Integer idHash = compositionId;
-                    fe1.I(UiNodes.g, bottomBarComposer, idHash);
-                    fe1.E(UiNodes.h, bottomBarComposer);
-                    fe1.I(UiNodes.d, bottomBarComposer, modifier);
+                    Updater.set(UiNodes.g, bottomBarComposer, idHash);
+                    Updater.apply(UiNodes.h, bottomBarComposer);
+                    Updater.set(UiNodes.d, bottomBarComposer, modifier);
                     
                     // The checks run in order, so loading wins over an error and an error wins
                     // over the theme list. Only one of the three is emitted.
@@ -106,7 +106,7 @@ public final class ComposeLambda implements t91 {
                         // pairs stay balanced whichever path runs. The p(true) after the chain
                         // runs on every path.
                         bottomBarComposer.W(1803066528);
-                        zx2.a(null, 0L, 0.0f, 0L, 0, 0.0f, bottomBarComposer, 0);
+                        ProgressIndicators.a(null, 0L, 0.0f, 0L, 0, 0.0f, bottomBarComposer, 0);
                         bottomBarComposer.p(false);
                     } else if (errorMessage.getValue() != null) {
                         bottomBarComposer.W(1803173912);
@@ -114,7 +114,7 @@ public final class ComposeLambda implements t91 {
                         // The value passed the non-null test above. It is read again here and cast
                         // to String, so it must hold a String.
                         errorValue.getClass();
-                        kz3.c((String) errorValue, null, ((m30) bottomBarComposer.j(LocalColorScheme.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bottomBarComposer, 0, 0, 262138);
+                        Texts.text((String) errorValue, null, ((ColorPalette) bottomBarComposer.j(LocalColorScheme.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bottomBarComposer, 0, 0, 262138);
                         bottomBarComposer.p(false);
                     } else {
                         bottomBarComposer.W(1803367972);
@@ -127,7 +127,7 @@ public final class ComposeLambda implements t91 {
                         i14 menuText = new i14(0L, TextUnit.z(20), null, textStyle, 0L, 0, 0, 0L, 16777181);
                         i14 iconText = new i14(0L, TextUnit.z(24), null, textStyle, 0L, 0, 0, 0L, 16777181);
                         List themeStyles = ListFactories.H(themeText, dateText, buttonText, menuText, iconText);
-                        l31 shape = SizeModifiers.c;
+                        Fill shape = SizeModifiers.c;
                         SidePaddingValues padding2 = new SidePaddingValues(16.0f, 16.0f, 16.0f, 16.0f);
                         // Uses | rather than ||, so f runs for both textStyle and themeStyles on
                         // every pass.
@@ -157,7 +157,7 @@ public final class ComposeLambda implements t91 {
                 ScopeHolder viewModel = (ScopeHolder) third;
                 qd2 headerState = (qd2) first;
                 RowScope headerScope = (RowScope) p0;
-                ta1 headerComposer = (ta1) p1;
+                ComposeContext headerComposer = (ComposeContext) p1;
                 int headerFlags = (int) p2;
                 
                 headerScope.getClass();
@@ -208,18 +208,18 @@ public final class ComposeLambda implements t91 {
                 FileOperationsHandler fileOperations = (FileOperationsHandler) second;
                 Context appContext = (Context) third;
                 RowScope footerScope = (RowScope) p0;
-                ta1 footerComposer = (ta1) p1;
+                ComposeContext footerComposer = (ComposeContext) p1;
                 int footerFlags = (int) p2;
                 
                 footerScope.getClass();
                 if (footerComposer.O((footerFlags & 1), (footerFlags & 17) != 16)) {
-                    e62 footerPolicy = BoxMeasurePolicy.d(n4.k, false);
+                    MeasurePolicy footerPolicy = BoxMeasurePolicy.d(n4.k, false);
                     long footerHash = footerComposer.T;
                     int hashCodeFooter = Long.hashCode(footerHash);
-                    fr2 footerContext = footerComposer.l();
+                    LocalMap footerContext = footerComposer.l();
                     fa2 footerModifier = ip.G(footerComposer, fillMax);
                     UiNodeCompanion.b.getClass();
-                    x80 footerSetContent = UiNodes.b;
+                    NodeConstructor footerSetContent = UiNodes.b;
                     footerComposer.a0();
                     
                     if (footerComposer.S) {
@@ -228,12 +228,12 @@ public final class ComposeLambda implements t91 {
                         footerComposer.k0();
                     }
                     
-                    fe1.I(UiNodes.f, footerComposer, footerPolicy);
-                    fe1.I(UiNodes.e, footerComposer, footerContext);
+                    Updater.set(UiNodes.f, footerComposer, footerPolicy);
+                    Updater.set(UiNodes.e, footerComposer, footerContext);
                     Integer footerIdHash = hashCodeFooter;
-                    fe1.I(UiNodes.g, footerComposer, footerIdHash);
-                    fe1.E(UiNodes.h, footerComposer);
-                    fe1.I(UiNodes.d, footerComposer, footerModifier);
+                    Updater.set(UiNodes.g, footerComposer, footerIdHash);
+                    Updater.apply(UiNodes.h, footerComposer);
+                    Updater.set(UiNodes.d, footerComposer, footerModifier);
                     
                     // Created once, starting at false, when L yields the empty marker. Later
                     // passes reuse the same dialogVisible object.
@@ -276,7 +276,7 @@ public final class ComposeLambda implements t91 {
                 e91 menuAction = (e91) second;
                 List fileList = (List) third;
                 DropdownColumnScope dropdownScope = (DropdownColumnScope) p0;
-                ta1 menuComposer = (ta1) p1;
+                ComposeContext menuComposer = (ComposeContext) p1;
                 int menuFlags = (int) p2;
                 
                 dropdownScope.getClass();
@@ -289,7 +289,7 @@ public final class ComposeLambda implements t91 {
                     // The group key and the string resource switch together, so each title keeps
                     // its own key.
                     int copyMenuStringRes = panelSide == rightSide ? R.string.copy_to_left : R.string.copy_to_right;
-                    String copyMenuTitle = rc2.j(menuComposer, copyGroupKey, copyMenuStringRes, menuComposer, false);
+                    String copyMenuTitle = TextResolver.resolve(menuComposer, copyGroupKey, copyMenuStringRes, menuComposer, false);
                     // Each entry's handler is a MenuEntryClick over menuAction with its own index (4 to 9,
                     // then 2 and 3). It is rebuilt only when f reports a change in menuAction or L
                     // yields the empty marker.
@@ -312,11 +312,11 @@ public final class ComposeLambda implements t91 {
                     }
                     
                     // The fourth argument is false for delete, move, rename and compress when
-                    // w20.n0(fileList) is an ArchiveItem. Copy and info always pass false, with 8
+                    // CollectionUtils.n0(fileList) is an ArchiveItem. Copy and info always pass false, with 8
                     // as the last argument instead of 0.
-                    zd1.h(deleteMenuTitle, R.drawable.ic_delete, (c91) deleteAction, !(w20.n0(fileList) instanceof ArchiveItem), menuComposer, 0);
+                    zd1.h(deleteMenuTitle, R.drawable.ic_delete, (c91) deleteAction, !(CollectionUtils.n0(fileList) instanceof ArchiveItem), menuComposer, 0);
                     String openMenuTitle = zd1.H(R.string.open_with, menuComposer);
-                    FileItem singleFile = (FileItem) w20.n0(fileList);
+                    FileItem singleFile = (FileItem) CollectionUtils.n0(fileList);
                     
                     // Open and share need a non-null item that is not a directory. A null item
                     // gives false without calling isDirectory.
@@ -341,7 +341,7 @@ public final class ComposeLambda implements t91 {
                     zd1.h(infoMenuTitle, R.drawable.ic_info, (c91) infoAction, false, menuComposer, 8);
                     int moveGroupKey = panelSide == rightSide ? 698120767 : 698123808;
                     int moveStringRes = panelSide == rightSide ? R.string.move_to_left : R.string.move_to_right;
-                    String moveMenuTitle = rc2.j(menuComposer, moveGroupKey, moveStringRes, menuComposer, false);
+                    String moveMenuTitle = TextResolver.resolve(menuComposer, moveGroupKey, moveStringRes, menuComposer, false);
                     boolean moveClicked = menuComposer.f(menuAction);
                     Object moveAction = menuComposer.L();
                     
@@ -350,7 +350,7 @@ public final class ComposeLambda implements t91 {
                         menuComposer.h0(moveAction);
                     }
                     
-                    zd1.h(moveMenuTitle, R.drawable.ic_content_cut, (c91) moveAction, !(w20.n0(fileList) instanceof ArchiveItem), menuComposer, 0);
+                    zd1.h(moveMenuTitle, R.drawable.ic_content_cut, (c91) moveAction, !(CollectionUtils.n0(fileList) instanceof ArchiveItem), menuComposer, 0);
                     String renameTitle = zd1.H(R.string.rename, menuComposer);
                     boolean renameClicked = menuComposer.f(menuAction);
                     Object renameAction = menuComposer.L();
@@ -360,7 +360,7 @@ public final class ComposeLambda implements t91 {
                         menuComposer.h0(renameAction);
                     }
                     
-                    zd1.h(renameTitle, R.drawable.ic_edit, (c91) renameAction, !(w20.n0(fileList) instanceof ArchiveItem), menuComposer, 0);
+                    zd1.h(renameTitle, R.drawable.ic_edit, (c91) renameAction, !(CollectionUtils.n0(fileList) instanceof ArchiveItem), menuComposer, 0);
                     String compressTitle = zd1.H(R.string.compress, menuComposer);
                     boolean compressClicked = menuComposer.f(menuAction);
                     Object compressAction = menuComposer.L();
@@ -370,7 +370,7 @@ public final class ComposeLambda implements t91 {
                         menuComposer.h0(compressAction);
                     }
                     
-                    zd1.h(compressTitle, R.drawable.ic_archive, (c91) compressAction, !(w20.n0(fileList) instanceof ArchiveItem), menuComposer, 0);
+                    zd1.h(compressTitle, R.drawable.ic_archive, (c91) compressAction, !(CollectionUtils.n0(fileList) instanceof ArchiveItem), menuComposer, 0);
                     String shareTitle = zd1.H(R.string.share, menuComposer);
                     boolean shareClicked = menuComposer.f(menuAction);
                     Object shareAction = menuComposer.L();
@@ -381,7 +381,7 @@ public final class ComposeLambda implements t91 {
                     }
                     
                     c91 shareOperation = (c91) shareAction;
-                    FileItem shareFile = (FileItem) w20.n0(fileList);
+                    FileItem shareFile = (FileItem) CollectionUtils.n0(fileList);
 
                     zd1.h(shareTitle, R.drawable.ic_share, shareOperation, shareFile != null && !shareFile.isDirectory(), menuComposer, 0);
                 } else {
@@ -394,7 +394,7 @@ public final class ComposeLambda implements t91 {
                 MeasuredSizeState sizeState = (MeasuredSizeState) second;
                 ComposableLambda content = (ComposableLambda) third;
                 BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) p0;
-                ta1 composer = (ta1) p1;
+                ComposeContext composer = (ComposeContext) p1;
                 int flags = (int) p2;
                 
                 constraintsScope.getClass();
@@ -429,14 +429,14 @@ public final class ComposeLambda implements t91 {
                         composer.h0(clickHandler);
                     }
                     
-                    fa2 sliderModifier = SizeModifiers.d(SizeModifiers.l(w7.A(ca2.k, (e91) clickHandler), density.J0(sizeState.e())), density.J0(sizeState.d()));
-                    e62 sliderPolicy = BoxMeasurePolicy.d(n4.k, false);
+                    fa2 sliderModifier = SizeModifiers.d(SizeModifiers.l(w7.A(EmptyModifier.INSTANCE, (e91) clickHandler), density.J0(sizeState.e())), density.J0(sizeState.d()));
+                    MeasurePolicy sliderPolicy = BoxMeasurePolicy.d(n4.k, false);
                     long sliderHash = composer.T;
                     int hashCodeSlider = Long.hashCode(sliderHash);
-                    fr2 sliderContext = composer.l();
+                    LocalMap sliderContext = composer.l();
                     fa2 renameDialogModifier = ip.G(composer, sliderModifier);
                     UiNodeCompanion.b.getClass();
-                    x80 sliderSetContent = UiNodes.b;
+                    NodeConstructor sliderSetContent = UiNodes.b;
                     composer.a0();
                     
                     if (composer.S) {
@@ -445,18 +445,18 @@ public final class ComposeLambda implements t91 {
                         composer.k0();
                     }
                     
-                    fe1.I(UiNodes.f, composer, sliderPolicy);
-                    fe1.I(UiNodes.e, composer, sliderContext);
+                    Updater.set(UiNodes.f, composer, sliderPolicy);
+                    Updater.set(UiNodes.e, composer, sliderContext);
                     
-                    yc sliderSetValue = UiNodes.g;
-                    // The other branches always call fe1.I for UiNodes.g. This one calls
+                    SetFactory sliderSetValue = UiNodes.g;
+                    // The other branches always call Updater.set for UiNodes.g. This one calls
                     // ComposerRestarter.q only when S is set or the value from L does not match
                     // hashCodeSlider.
                     if (composer.S || !qp1.p(composer.L(), hashCodeSlider)) {
                         ComposerRestarter.q(hashCodeSlider, composer, hashCodeSlider, sliderSetValue);
                     }
                     
-                    fe1.I(UiNodes.d, composer, renameDialogModifier);
+                    Updater.set(UiNodes.d, composer, renameDialogModifier);
                     // content.k runs with 0 flags after the setup above and before p(true).
                     content.k(composer, 0);
                     composer.p(true);

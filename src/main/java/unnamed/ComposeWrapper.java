@@ -22,7 +22,7 @@ public final class ComposeWrapper implements s91 {
 
     @Override
     public final Object k(final Object p0, final Object p1) {
-        final ta1 composer = (ta1)p0;
+        final ComposeContext composer = (ComposeContext)p0;
         final int intValue = ((Number)p1).intValue();
         // Worked example: flags 2 give 2 & 3 = 2 and pass false, while flags 3 pass true. On
         // false, only R runs.
@@ -33,6 +33,6 @@ public final class ComposeWrapper implements s91 {
         else {
             composer.R();
         }
-        return o94.a;
+        return UnitResult.INSTANCE;
     }
 }

@@ -79,24 +79,24 @@ class CoroutineTask : nq3, s91 {
     }
 
     /**
-     * Bodies 0 and 6 always report COROUTINE_SUSPENDED here and body 3 always reports o94.a,
+     * Bodies 0 and 6 always report COROUTINE_SUSPENDED here and body 3 always reports UnitResult.INSTANCE,
      * whatever x returned.
      */
     override fun k(value: Any?, completion: Any?): Any? {
         return when (caseId) {
             0 -> {
-                (v(completion as lc0, value) as CoroutineTask).x(o94.a)
-                xd0.COROUTINE_SUSPENDED
+                (v(completion as lc0, value) as CoroutineTask).x(UnitResult.INSTANCE)
+                SuspendMarker.COROUTINE_SUSPENDED
             }
             3 -> {
-                (v(completion as lc0, value) as CoroutineTask).x(o94.a)
-                o94.a
+                (v(completion as lc0, value) as CoroutineTask).x(UnitResult.INSTANCE)
+                UnitResult.INSTANCE
             }
             6 -> {
-                (v(completion as lc0, value) as CoroutineTask).x(o94.a)
-                xd0.COROUTINE_SUSPENDED
+                (v(completion as lc0, value) as CoroutineTask).x(UnitResult.INSTANCE)
+                SuspendMarker.COROUTINE_SUSPENDED
             }
-            else -> (v(completion as lc0, value) as CoroutineTask).x(o94.a)
+            else -> (v(completion as lc0, value) as CoroutineTask).x(UnitResult.INSTANCE)
         }
     }
 
@@ -154,8 +154,8 @@ class CoroutineTask : nq3, s91 {
      * call's result re-enters the matching branch.
      */
     override fun x(result: Any?): Any? {
-        val unit: Any = o94.a
-        val suspended: Any = xd0.COROUTINE_SUSPENDED
+        val unit: Any = UnitResult.INSTANCE
+        val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
         when (caseId) {
             0 -> {
                 val state = label
@@ -239,11 +239,11 @@ class CoroutineTask : nq3, s91 {
                         val source = item as SourcePath
                         val root = source.toFile()
                         val found = if (source.isDirectory) {
-                            ue3.L(d31(root, g31.TOP_DOWN))
+                            SequenceUtils.toList(WalkSequence(root, WalkDirection.TOP_DOWN))
                         } else {
                             ListFactories.G(root)
                         }
-                        c30.X(found, files)
+                        CollectionUtils.addAll(found, files)
                     }
                     // Counts directories as well as files; every listed entry advances done, so
                     // the last event reports total of total.
@@ -253,18 +253,18 @@ class CoroutineTask : nq3, s91 {
                     if (sources.isEmpty()) {
                         throw IllegalStateException("No source files selected")
                     }
-                    val parents = ArrayList<Any?>(x20.V(sources, 10))
+                    val parents = ArrayList<Any?>(CollectionUtils.sizeOrDefault(sources, 10))
                     for (item in sources) {
                         parents.add((item as SourcePath).parent())
                     }
                     // With one shared parent that folder is the base; otherwise the parent of the
                     // first source is used.
-                    val distinctParents = w20.t0(parents)
+                    val distinctParents = CollectionUtils.t0(parents)
                     // Entries are stored relative to the common parent folder, where the archive is also written.
                     val baseDir = if (distinctParents.size == 1) {
-                        (w20.b0(distinctParents) as SourcePath).toFile()
+                        (CollectionUtils.b0(distinctParents) as SourcePath).toFile()
                     } else {
-                        (w20.c0(sources) as SourcePath).parent()!!.toFile()
+                        (CollectionUtils.c0(sources) as SourcePath).parent()!!.toFile()
                     }
                     // The archive is written into the base folder under the chosen name.
                     val target = File(baseDir, (primary as NamedItem).name)
@@ -286,7 +286,7 @@ class CoroutineTask : nq3, s91 {
                                 for (file in files) {
                                     // Entry names are relative to baseDir and always use '/'
                                     // separators, e.g. "a\b.txt" becomes "a/b.txt".
-                                    val path = StringReplace.Y(j31.n0(file, baseDir).path, "\\", "/")
+                                    val path = StringReplace.Y(FileExtensions.relativeTo(file, baseDir).path, "\\", "/")
                                     if (file.isDirectory) {
                                         // Directory entries get a trailing '/' and no data.
                                         zip.j(ZipWriterEntry("$path/", 0))
@@ -310,7 +310,7 @@ class CoroutineTask : nq3, s91 {
                                 TarWriter(output).use { tar ->
                                     var done = 0
                                     for (file in files) {
-                                        val path = StringReplace.Y(j31.n0(file, baseDir).path, "\\", "/")
+                                        val path = StringReplace.Y(FileExtensions.relativeTo(file, baseDir).path, "\\", "/")
                                         if (file.isDirectory) {
                                             tar.k(TarWriterEntry("$path/"))
                                             tar.b()
@@ -332,7 +332,7 @@ class CoroutineTask : nq3, s91 {
                                 }
                             }
                         }
-                        else -> throw i50()
+                        else -> throw NoWhenBranchMatchedException()
                     }
                     // Sent only after the archive stream is closed.
                     events.j(null, CopyFinished(true))
@@ -435,7 +435,7 @@ class CoroutineTask : nq3, s91 {
             }
             6 -> {
                 val state = label
-                var scope: wd0
+                var scope: TaskScope
                 var factor: FloatRef
                 if (state != 0) {
                     if (state != 1) {
@@ -444,11 +444,11 @@ class CoroutineTask : nq3, s91 {
                             return null
                         }
                         factor = primary as FloatRef
-                        scope = holder as wd0
+                        scope = holder as TaskScope
                         td1.K(result)
                     } else {
                         factor = primary as FloatRef
-                        scope = holder as wd0
+                        scope = holder as TaskScope
                         td1.K(result)
                         if (factor.k == 0.0f) {
                             // With factor.k at zero, waits for the frames flow before drawing
@@ -466,7 +466,7 @@ class CoroutineTask : nq3, s91 {
                     }
                 } else {
                     td1.K(result)
-                    scope = holder as wd0
+                    scope = holder as TaskScope
                     factor = FloatRef()
                     // Starts at 1, so the first frame runs without waiting.
                     factor.k = 1.0f
@@ -655,7 +655,7 @@ class CoroutineTask : nq3, s91 {
                         td1.K(result)
                     } else {
                         td1.K(result)
-                        val scope = holder as wd0
+                        val scope = holder as TaskScope
                         job = SingleRunEntry(JobLookups.J(scope.h()), (primary as e91).b(scope))
                         // Installs this run before starting, so a later call finds it and can
                         // cancel it.
@@ -728,14 +728,14 @@ class CoroutineTask : nq3, s91 {
             11 -> {
                 val owner = controller as MessageLoopOwner
                 val state = label
-                val scope: wd0
+                val scope: TaskScope
                 if (state != 0) {
                     if (state != 1) {
                         if (state != 2) {
                             hs0.l("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        scope = holder as wd0
+                        scope = holder as TaskScope
                         try {
                             td1.K(result)
                         } catch (e: Throwable) {
@@ -746,7 +746,7 @@ class CoroutineTask : nq3, s91 {
                     } else {
                         val pending = secondary as TakenMessages
                         val target = primary as MessageLoopOwner
-                        scope = holder as wd0
+                        scope = holder as TaskScope
                         try {
                             td1.K(result)
                             val message = result as LoopMessage
@@ -766,7 +766,7 @@ class CoroutineTask : nq3, s91 {
                     }
                 } else {
                     td1.K(result)
-                    scope = holder as wd0
+                    scope = holder as TaskScope
                 }
                 try {
                     // Handle queued messages while the scope is active.

@@ -38,6 +38,6 @@ public final class ErrorFieldDecoration implements t91 {
         if (trailing != null) {
             trailing.k(composer, 0);
         }
-        return o94.a;
+        return UnitResult.INSTANCE;
     }
 }

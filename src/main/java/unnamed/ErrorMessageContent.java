@@ -47,18 +47,18 @@ public final class ErrorMessageContent implements s91 {
 
     @Override
     public final Object k(Object prev, Object changed) {
-        ta1 ta = (ta1) prev;
+        ComposeContext ta = (ComposeContext) prev;
         int intValue = ((Number) changed).intValue();
         // The second argument is false only when the low two bits of intValue equal 2. When O
         // returns false, ta.R() runs and nothing is emitted.
         if (ta.O(intValue & 1, (intValue & 3) != 2)) {
-            fa2 contentModifier = ca2.k;
+            fa2 contentModifier = EmptyModifier.INSTANCE;
             // With an icon, the content modifier gets a MergedSemantics lambda that is created once, plus
-            // padding from TextFieldDefaults.J(ta). Without an icon it stays ca2.k.
+            // padding from TextFieldDefaults.J(ta). Without an icon it stays EmptyModifier.INSTANCE.
             if (icon != null) {
                 ta.W(-903490605);
                 Object rememberedLambda = ta.L();
-                if (rememberedLambda == a80.a) {
+                if (rememberedLambda == Composer.EMPTY) {
                     rememberedLambda = new MergedSemantics(13);
                     ta.h0(rememberedLambda);
                 }
@@ -72,7 +72,7 @@ public final class ErrorMessageContent implements s91 {
             fa2 fullModifier = modifier;
             fa2 modifier1 = fullModifier.L(contentModifier);
             // The string is resolved on every pass, even when isError is false and it goes unused.
-            String errorMsg = re1.B(R.string.default_error_message, ta);
+            String errorMsg = StringResources.stringResource(R.string.default_error_message, ta);
             boolean isError = this.isError;
             // Only the error state attaches the default error message, through ErrorSemantics.
             fa2 targetSize = isError ? SemanticsModifier.a(modifier1, false, new ErrorSemantics(errorMsg, 2)) : modifier1;
@@ -97,6 +97,6 @@ public final class ErrorMessageContent implements s91 {
         } else {
             ta.R();
         }
-        return o94.a;
+        return UnitResult.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ErrorSemantics implements e91 {
     @Override
     public Object b(Object properties) {
         ((Map) properties).put("error", message);
-        return o94.a;
+        return UnitResult.INSTANCE;
     }
 }

@@ -20,10 +20,10 @@ public final class FontStyleList implements e91 {
     public Object b(Object receiver) {
         for (Object style : styles) {
             ((ListScope) receiver).item((scope, composer, flags) -> {
-                kz3.c(family.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (i14) style, (ta1) composer, 0, 0, 131070);
-                return o94.a;
+                Texts.text(family.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (i14) style, (ComposeContext) composer, 0, 0, 131070);
+                return UnitResult.INSTANCE;
             });
         }
-        return o94.a;
+        return UnitResult.INSTANCE;
     }
 }

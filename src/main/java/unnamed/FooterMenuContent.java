@@ -25,17 +25,17 @@ public final class FooterMenuContent implements t91 {
 
     @Override
     public Object i(Object scope, Object composer, Object flags) {
-        ta1 menu = (ta1) composer;
+        ComposeContext menu = (ComposeContext) composer;
         zd1.h(zd1.H(R.string.open_with, menu), R.drawable.ic_open_with, () -> {
             navigation.open(context);
             shown.setValue(false);
-            return o94.a;
+            return UnitResult.INSTANCE;
         }, true, menu, 0);
         zd1.h(zd1.H(R.string.share, menu), R.drawable.ic_share, () -> {
             operations.share(context);
             shown.setValue(false);
-            return o94.a;
+            return UnitResult.INSTANCE;
         }, true, menu, 0);
-        return o94.a;
+        return UnitResult.INSTANCE;
     }
 }

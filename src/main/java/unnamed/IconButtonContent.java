@@ -14,7 +14,7 @@ public final class IconButtonContent implements t91 {
 
     @Override
     public Object i(Object scope, Object composer, Object flags) {
-        Icons.show(kind == 1 ? "剪贴板" : kind == 3 ? "重试" : "关闭", (ta1) composer);
-        return o94.a;
+        Icons.show(kind == 1 ? "剪贴板" : kind == 3 ? "重试" : "关闭", (ComposeContext) composer);
+        return UnitResult.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class MeasuredSizeCallback implements e91 {
     @Override
     public Object b(Object size) {
         state.s.setValue(size);
-        return o94.a;
+        return UnitResult.INSTANCE;
     }
 }

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class MediaCardClick implements c91 {
     public final int kind;
-    public final uz0 scope;
+    public final TaskScope scope;
     public final qd2 state;
 
-    public MediaCardClick(int kind, uz0 scope, qd2 state) {
+    public MediaCardClick(int kind, TaskScope scope, qd2 state) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;
@@ -23,6 +23,6 @@ public final class MediaCardClick implements c91 {
             jp2 action = (jp2) state;
             action.h(action.g() != 0f ? 0f : 1f);
         }
-        return o94.a;
+        return UnitResult.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ package unnamed;
  * The media card's dismiss: position and duration go back to 0, then the dismiss handler runs.
  */
 public final class MediaCardDismiss implements c91 {
-    public final uz0 scope;
+    public final TaskScope scope;
     public final qd2 onDismiss;
     public final MutableLongState position;
     public final MutableLongState duration;
 
-    public MediaCardDismiss(uz0 scope, qd2 onDismiss, MutableLongState position, MutableLongState duration) {
+    public MediaCardDismiss(TaskScope scope, qd2 onDismiss, MutableLongState position, MutableLongState duration) {
         this.scope = scope;
         this.onDismiss = onDismiss;
         this.position = position;
@@ -21,6 +21,6 @@ public final class MediaCardDismiss implements c91 {
         position.h(0L);
         duration.h(0L);
         ((c91) onDismiss.getValue()).a();
-        return o94.a;
+        return UnitResult.INSTANCE;
     }
 }

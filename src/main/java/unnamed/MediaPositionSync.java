@@ -26,6 +26,6 @@ public final class MediaPositionSync implements s91 {
         if (!(Boolean) dragging.getValue()) {
             slider.h(Math.min(position.g(), Math.max(duration.g(), 0L)));
         }
-        return o94.a;
+        return UnitResult.INSTANCE;
     }
 }

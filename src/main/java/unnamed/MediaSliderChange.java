@@ -16,6 +16,6 @@ public final class MediaSliderChange implements e91 {
     public Object b(Object value) {
         dragging.setValue(true);
         slider.h((Float) value);
-        return o94.a;
+        return UnitResult.INSTANCE;
     }
 }

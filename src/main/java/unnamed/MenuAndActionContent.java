@@ -17,15 +17,15 @@ public final class MenuAndActionContent implements t91 {
 
     @Override
     public Object i(Object scope, Object composer, Object flags) {
-        ta1 content = (ta1) composer;
+        ComposeContext content = (ComposeContext) composer;
         if (kind == 1) {
             zd1.h(zd1.H(R.string.paste_text, content), R.drawable.ic_file_copy, () -> {
                 ((SelectionModel) state).paste();
-                return o94.a;
+                return UnitResult.INSTANCE;
             }, true, content, 0);
         } else {
             Icons.show(((jp2) state).g() != 0f ? "暂停" : "播放", content);
         }
-        return o94.a;
+        return UnitResult.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class MenuEntryClick implements c91 {
     @Override
     public Object a() {
         action.b(index);
-        return o94.a;
+        return UnitResult.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class MergedSemantics implements e91 {
 
     @Override
     public Object b(Object properties) {
-        return o94.a;
+        return UnitResult.INSTANCE;
     }
 }

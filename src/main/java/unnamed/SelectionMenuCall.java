@@ -19,6 +19,6 @@ public final class SelectionMenuCall implements c91 {
         } else {
             ((SelectionModel) model).dismissMenu();
         }
-        return o94.a;
+        return UnitResult.INSTANCE;
     }
 }

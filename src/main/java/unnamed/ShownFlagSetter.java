@@ -15,6 +15,6 @@ public final class ShownFlagSetter implements c91 {
     @Override
     public Object a() {
         flag.setValue(kind == 9);
-        return o94.a;
+        return UnitResult.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class UserCardContent implements s91 {
 	 * Sets kind 0. onAction arrives as a jp2 and k casts it back to jp2. titleState and sizeState
 	 * are read in k as position and duration.
 	 */
-	public UserCardContent(TrackInfo model, NamedSource provider, uz0 palette, MutableLongState titleState, MutableLongState sizeState, c91 body, jp2 onAction, qd2 onRetry, qd2 onDismiss) {
+	public UserCardContent(TrackInfo model, NamedSource provider, TaskScope palette, MutableLongState titleState, MutableLongState sizeState, c91 body, jp2 onAction, qd2 onRetry, qd2 onDismiss) {
 	    this.kind = 0;
 	    this.model = model;
 	    this.provider = provider;
@@ -42,7 +42,7 @@ public final class UserCardContent implements s91 {
 	 * Sets kind 1. The three callbacks come in a different order here than in the other
 	 * constructor (retry, dismiss, action), so call sites must be checked by position.
 	 */
-	public UserCardContent(File model, c91 body, CardContentProvider provider, wd0 palette, String titleState, Context sizeState, qd2 onRetry, qd2 onDismiss, qd2 onAction) {
+	public UserCardContent(File model, c91 body, CardContentProvider provider, TaskScope palette, String titleState, Context sizeState, qd2 onRetry, qd2 onDismiss, qd2 onAction) {
 	    this.kind = 1;
 	    this.model = model;
 	    this.body = body;
@@ -58,7 +58,7 @@ public final class UserCardContent implements s91 {
     @Override
     public final Object k(Object prev, Object changed) {
         int kind = this.kind;
-        o94 unit = o94.a;
+        UnitResult unit = UnitResult.INSTANCE;
         boolean fallback = false;
         Object sizeValue = this.sizeState;
         Object titleValue = this.titleState;
@@ -72,25 +72,25 @@ public final class UserCardContent implements s91 {
                 {
                     TrackInfo info = (TrackInfo) modelValue;
                     NamedSource file = (NamedSource) providerValue;
-                    uz0 scope = (uz0) paletteValue;
+                    TaskScope scope = (TaskScope) paletteValue;
                     MutableLongState position = (MutableLongState) titleValue;
                     MutableLongState duration = (MutableLongState) sizeValue;
                     jp2 action = (jp2) this.onAction;
-                    ta1 composer = (ta1) prev;
+                    ComposeContext composer = (ComposeContext) prev;
                     int changedFlags = (Integer) changed;
                     // The second argument is false only when the low two bits of changedFlags
                     // equal 2 (for example 2 or 6). When O returns false, composer.R() runs
                     // instead and nothing below is emitted.
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        ca2 modifier = ca2.k;
+                        EmptyModifier modifier = EmptyModifier.INSTANCE;
                         fa2 columnModifier = SizeModifiers.c(s74.V(modifier, 24.0F), 0.9F);
                         SpacedArrangement arrangement = new SpacedArrangement(16.0F, false, new hs0(12));
                         Alignment alignment = n4.w;
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(arrangement, alignment, composer, 6);
                         int columnKey = Long.hashCode(composer.T);
-                        fr2 columnLocals = composer.l();
+                        LocalMap columnLocals = composer.l();
                         fa2 columnMaterialized = ip.G(composer, columnModifier);
-                        x80 factory = UiNodes.b;
+                        NodeConstructor factory = UiNodes.b;
                         // Each a0 opening here is matched by one p(true). The header closes right
                         // after the subtitle. Controls, row and column close, in that reverse
                         // order, at the end of this branch.
@@ -100,23 +100,23 @@ public final class UserCardContent implements s91 {
                         } else {
                             composer.k0();
                         }
-                        yc setPolicy = UiNodes.f;
-                        fe1.I(setPolicy, composer, columnPolicy);
-                        yc setLocals = UiNodes.e;
-                        fe1.I(setLocals, composer, columnLocals);
+                        SetFactory setPolicy = UiNodes.f;
+                        Updater.set(setPolicy, composer, columnPolicy);
+                        SetFactory setLocals = UiNodes.e;
+                        Updater.set(setLocals, composer, columnLocals);
                         Integer columnKeyValue = columnKey;
-                        yc setKey = UiNodes.g;
-                        fe1.I(setKey, composer, columnKeyValue);
-                        d7 reuse = UiNodes.h;
-                        fe1.E(reuse, composer);
-                        yc setModifier = UiNodes.d;
-                        fe1.I(setModifier, composer, columnMaterialized);
+                        SetFactory setKey = UiNodes.g;
+                        Updater.set(setKey, composer, columnKeyValue);
+                        NodeCheck reuse = UiNodes.h;
+                        Updater.apply(reuse, composer);
+                        SetFactory setModifier = UiNodes.d;
+                        Updater.set(setModifier, composer, columnMaterialized);
 
                         // Header: title, optional subtitle
                         Arrangement vertical = r52.d;
                         ColumnMeasurePolicy headerPolicy = ColumnMeasurePolicies.a(vertical, alignment, composer, 0);
                         int headerKey = Long.hashCode(composer.T);
-                        fr2 headerLocals = composer.l();
+                        LocalMap headerLocals = composer.l();
                         fa2 headerMaterialized = ip.G(composer, modifier);
                         composer.a0();
                         if (composer.S) {
@@ -124,11 +124,11 @@ public final class UserCardContent implements s91 {
                         } else {
                             composer.k0();
                         }
-                        fe1.I(setPolicy, composer, headerPolicy);
-                        fe1.I(setLocals, composer, headerLocals);
-                        fe1.I(setKey, composer, headerKey);
-                        fe1.E(reuse, composer);
-                        fe1.I(setModifier, composer, headerMaterialized);
+                        Updater.set(setPolicy, composer, headerPolicy);
+                        Updater.set(setLocals, composer, headerLocals);
+                        Updater.set(setKey, composer, headerKey);
+                        Updater.apply(reuse, composer);
+                        Updater.set(setModifier, composer, headerMaterialized);
                         // Falls back to the file name when no title is known
                         String title;
                         // file must be non-null when info or info.title is null. Otherwise file is
@@ -137,7 +137,7 @@ public final class UserCardContent implements s91 {
                             title = file.getName();
                         }
                         ProvidableCompositionLocal typography = LocalTypography.a;
-                        kz3.c(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b84) composer.j(typography)).g,
+                        Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.j(typography)).g,
                                 composer, 0, 0, 131070);
                         Bitmap artwork = null;
                         String subtitle;
@@ -153,8 +153,8 @@ public final class UserCardContent implements s91 {
                             composer.p(false);
                         } else {
                             composer.W(-1519097825);
-                            kz3.c(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                    ((b84) composer.j(typography)).n, composer, 0, 0, 131070);
+                            Texts.text(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                    ((TypographySet) composer.j(typography)).n, composer, 0, 0, 131070);
                             composer.p(false);
                         }
                         composer.p(true);
@@ -173,7 +173,7 @@ public final class UserCardContent implements s91 {
                             float ratio = (float) artwork.getWidth() / artwork.getHeight();
                             Image.c(new BitmapPainter(artwork),
                                     ik2.m(SizeModifiers.e(SizeModifiers.c(modifier, 1.0F).L(new AspectRatioElement(ratio)), 0.0F, 280.0F, 1),
-                                            ((vf3) composer.j(LocalShapes.a)).d),
+                                            ((ShapeTheme) composer.j(LocalShapes.a)).d),
                                     composer);
                             composer.p(false);
                         }
@@ -181,7 +181,7 @@ public final class UserCardContent implements s91 {
                         // Seek bar and controls
                         ColumnMeasurePolicy controlsPolicy = ColumnMeasurePolicies.a(vertical, n4.x, composer, 48);
                         int controlsKey = Long.hashCode(composer.T);
-                        fr2 controlsLocals = composer.l();
+                        LocalMap controlsLocals = composer.l();
                         fa2 controlsMaterialized = ip.G(composer, modifier);
                         composer.a0();
                         if (composer.S) {
@@ -189,15 +189,15 @@ public final class UserCardContent implements s91 {
                         } else {
                             composer.k0();
                         }
-                        fe1.I(setPolicy, composer, controlsPolicy);
-                        fe1.I(setLocals, composer, controlsLocals);
-                        fe1.I(setKey, composer, controlsKey);
-                        fe1.E(reuse, composer);
-                        fe1.I(setModifier, composer, controlsMaterialized);
-                        // Each L() result equal to a80.a is replaced by a new value, which is
+                        Updater.set(setPolicy, composer, controlsPolicy);
+                        Updater.set(setLocals, composer, controlsLocals);
+                        Updater.set(setKey, composer, controlsKey);
+                        Updater.apply(reuse, composer);
+                        Updater.set(setModifier, composer, controlsMaterialized);
+                        // Each L() result equal to Composer.EMPTY is replaced by a new value, which is
                         // stored with h0. Non-empty results are used as they are.
                         Object remembered = composer.L();
-                        ge4 empty = a80.a;
+                        EmptyMarker empty = Composer.EMPTY;
                         if (remembered == empty) {
                             // The dragging flag starts false and the slider value starts at 0.
                             remembered = pd1.M(Boolean.FALSE);
@@ -222,14 +222,14 @@ public final class UserCardContent implements s91 {
                         }
                         s74.h((s91) rememberedEffect, composer, positionValue);
                         float sliderPosition = sliderValue.g();
-                        z10 range;
+                        FloatRange range;
                         // A zero or negative duration yields the empty range 0..0. Longs above
                         // 16,777,216 (2^24) lose precision when converted to float.
                         if (duration.g() > 0L) {
                             float max = duration.g();
-                            range = new z10(0.0F, max);
+                            range = new FloatRange(0.0F, max);
                         } else {
-                            range = new z10(0.0F, 0.0F);
+                            range = new FloatRange(0.0F, 0.0F);
                         }
                         Object rememberedChange = composer.L();
                         if (rememberedChange == empty) {
@@ -245,12 +245,12 @@ public final class UserCardContent implements s91 {
                             rememberedFinish = new ClipboardAndSliderFinish(scope, draggingState, sliderValue);
                             composer.h0(rememberedFinish);
                         }
-                        oi3.a(sliderPosition, onValueChange, modifier, false, range, 0, (c91) rememberedFinish, null, null,
+                        Sliders.slider(sliderPosition, onValueChange, modifier, false, range, 0, (c91) rememberedFinish, null, null,
                                 composer, 432, 424);
                         fa2 rowModifier = SizeModifiers.c(modifier, 1.0F);
                         RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(r52.h, n4.t, composer, 6);
                         int rowKey = Long.hashCode(composer.T);
-                        fr2 rowLocals = composer.l();
+                        LocalMap rowLocals = composer.l();
                         fa2 rowMaterialized = ip.G(composer, rowModifier);
                         composer.a0();
                         if (composer.S) {
@@ -258,11 +258,11 @@ public final class UserCardContent implements s91 {
                         } else {
                             composer.k0();
                         }
-                        fe1.I(setPolicy, composer, rowPolicy);
-                        fe1.I(setLocals, composer, rowLocals);
-                        fe1.I(setKey, composer, rowKey);
-                        fe1.E(reuse, composer);
-                        fe1.I(setModifier, composer, rowMaterialized);
+                        Updater.set(setPolicy, composer, rowPolicy);
+                        Updater.set(setLocals, composer, rowLocals);
+                        Updater.set(setKey, composer, rowKey);
+                        Updater.apply(reuse, composer);
+                        Updater.set(setModifier, composer, rowMaterialized);
                         boolean actionChanged = composer.h(scope);
                         Object rememberedAction = composer.L();
                         if (actionChanged || rememberedAction == empty) {
@@ -315,10 +315,10 @@ public final class UserCardContent implements s91 {
                 {
                     File file = (File) modelValue;
                     CardContentProvider provider = (CardContentProvider) providerValue;
-                    wd0 palette = (wd0) paletteValue;
+                    TaskScope palette = (TaskScope) paletteValue;
                     String title = (String) titleValue;
                     Context context = (Context) sizeValue;
-                    ta1 composer = (ta1) prev;
+                    ComposeContext composer = (ComposeContext) prev;
                     int changedFlags = (Integer) changed;
                     // fallback is never changed from false, so this test is the same as the one in
                     // the kind 0 branch.

@@ -26,15 +26,15 @@ public class ComposeLambda2Test {
     private final List<Object> sources = Arrays.asList(new LocalFileNode("/sdcard/a.txt"), new LocalFileNode("/sdcard/b"));
     private final LocalFileNode target = new LocalFileNode("/sdcard/out");
 
-    private ta1 show(int kind, OperationState state) {
+    private ComposeContext show(int kind, OperationState state) {
         Holder operation = new Holder();
         operation.setValue(state);
-        ta1 composer = new ta1(RuntimeEnvironment.getApplication());
+        ComposeContext composer = new ComposeContext(RuntimeEnvironment.getApplication());
         new ComposeLambda2(sources, target, operation, kind).invoke(composer, 0);
         return composer;
     }
 
-    private static String text(ta1 composer) {
+    private static String text(ComposeContext composer) {
         return composer.findAll("text").get(0).text;
     }
 
@@ -42,7 +42,7 @@ public class ComposeLambda2Test {
     public void copyDialogShowsEachOperationState() {
         assertEquals("将 [a.txt, b] 复制到 /sdcard/out？", text(show(2, new ConfirmState())));
         assertEquals(1, show(2, new LoadingState()).findAll("progress").size());
-        ta1 progress = show(2, new ProgressState(40, 4, 10, 1));
+        ComposeContext progress = show(2, new ProgressState(40, 4, 10, 1));
         assertEquals(0.4f, progress.findAll("progressBar").get(0).value);
         assertEquals("40%  4/10 (失败: 1)", text(progress));
         assertEquals("复制成功", text(show(2, new CompletedState(true))));
@@ -65,7 +65,7 @@ public class ComposeLambda2Test {
     }
 
     private static String shown(OperationModel model, List<Object> items, int kind) {
-        ta1 composer = new ta1(RuntimeEnvironment.getApplication());
+        ComposeContext composer = new ComposeContext(RuntimeEnvironment.getApplication());
         new ComposeLambda2(items, model.target, model.state, kind).invoke(composer, 0);
         return text(composer);
     }
@@ -78,10 +78,10 @@ public class ComposeLambda2Test {
         Files.writeString(new File(dir, "b.txt").toPath(), "bye");
         List<Object> items = Arrays.asList(new LocalFileNode(new File(dir, "docs")), new LocalFileNode(new File(dir, "b.txt")));
         OperationModel copy = new OperationModel(new LocalFileNode(new File(dir, "out")), false);
-        ta1 composer = null;
+        ComposeContext composer = null;
         for (OperationState state : new OperationState[] {new LoadingState(), new FailedState(1), new ConfirmState()}) {
             copy.state.setValue(state);
-            composer = new ta1(null);
+            composer = new ComposeContext(null);
             new ComposeLambda2(copy, items, copy.state, 4).invoke(composer, 0);
             assertEquals(!(state instanceof LoadingState), composer.find("确定").enabled);
         }
@@ -122,7 +122,7 @@ public class ComposeLambda2Test {
     public void buttonBoxListSectionAndFolderItemUseWhatTheyAreGiven() {
         List<Object> got = new ArrayList<>();
         Holder holder = new Holder();
-        ta1 composer = new ta1(null);
+        ComposeContext composer = new ComposeContext(null);
         new ComposeLambda2((Callback) got::add, () -> "made", holder).invoke(composer, 0);
         composer.find("关闭").click();
         assertEquals(Arrays.asList("made"), got);

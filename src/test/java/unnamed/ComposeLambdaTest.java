@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ComposeLambdaTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final ta1 composer = new ta1(context);
+    private final ComposeContext composer = new ComposeContext(context);
 
     @Test
     public void bottomBarShowsLoadingThenErrorThenFontSamples() {
@@ -148,8 +148,8 @@ public class ComposeLambdaTest {
     public void sizedBoxStoresTheMeasuredSizeAndRunsItsContent() {
         MeasuredSizeState size = new MeasuredSizeState();
         ComposableLambda content = new ComposableLambda(1, (s91) (c, flags) -> {
-            kz3.c("内容", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ta1) c, 0, 0, 131070);
-            return o94.a;
+            Texts.text("内容", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposeContext) c, 0, 0, 131070);
+            return UnitResult.INSTANCE;
         });
         long constraints = (long) 100 << 32 | Integer.MAX_VALUE;
         new ComposeLambda(new DensityImpl(2f, 1f), size, content, 9).i(new BoxWithConstraintsScope(new DensityImpl(1f, 1f), constraints), composer, 0);

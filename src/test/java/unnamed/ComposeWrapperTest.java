@@ -10,15 +10,15 @@ public class ComposeWrapperTest {
     public void forwardsItsValuesWhenItShouldRunElseSkips() {
         ComposableLambda first = new ComposableLambda(1, null);
         ComposableLambda second = new ComposableLambda(2, null);
-        s91 third = (a, b) -> o94.a;
+        s91 third = (a, b) -> UnitResult.INSTANCE;
         SlotOption fifth = new SlotOption();
         ComposeWrapper wrapper = new ComposeWrapper(7, first, second, third, third, fifth, third);
-        ta1 composer = new ta1(null);
+        ComposeContext composer = new ComposeContext(null);
         wrapper.k(composer, 3);
         assertArrayEquals(new Object[] {7, first, second, third, third, fifth, third},
                 (Object[]) composer.findAll("slots").get(0).value);
 
-        ta1 skipping = new ta1(null);
+        ComposeContext skipping = new ComposeContext(null);
         wrapper.k(skipping, 2);
         assertEquals(1, skipping.skips);
         assertEquals(0, skipping.findAll("slots").size());

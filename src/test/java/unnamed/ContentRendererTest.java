@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ContentRendererTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final ta1 composer = new ta1(context);
+    private final ComposeContext composer = new ComposeContext(context);
     private final MutableStateHolder name = state("备份");
     private final MutableStateHolder option = state(ArchiveFormat.ZIP);
     private final FloatStateHolder level = new FloatStateHolder(5f);
@@ -56,7 +56,7 @@ public class ContentRendererTest {
 
     private ComposeNode form(String newName, boolean conflict, Object status) {
         name.setValue(newName);
-        ta1 pass = new ta1(context);
+        ComposeContext pass = new ComposeContext(context);
         new ContentRenderer(name, state(conflict), new OptionsModel(), option, level, state(status)).invoke(pass, 0);
         return pass.root;
     }
@@ -108,7 +108,7 @@ public class ContentRendererTest {
         ListController controller = new ListController();
         ItemSource source = new ItemSource("内部存储");
         List items = Arrays.asList("x");
-        ta1 list = new ta1(context);
+        ComposeContext list = new ComposeContext(context);
         new ContentRenderer(controller, source, items, navigation, () -> ran.add("back"), () -> ran.add("close")).invoke(list, 0);
         list.find("列表").click();
         assertEquals(items, controller.confirmed);
@@ -118,7 +118,7 @@ public class ContentRendererTest {
         FileSelection selection = new FileSelection();
         selection.items.add(new LocalFileNode("/sdcard/a.txt"));
         List<Object> results = new ArrayList<>();
-        ta1 screen = new ta1(context);
+        ComposeContext screen = new ComposeContext(context);
         new ContentRenderer(context, selection, new ScreenOptions("选择"), results::add, () -> null, () -> null, 0).invoke(screen, 0);
         assertTrue(screen.findAll("screen").get(0).shows("a.txt"));
         screen.find("确定").click();

@@ -135,7 +135,7 @@ public class CoroutineTaskTest {
         assertEquals(7f, eager.value);
 
         zm3 lazy = new zm3(0f);
-        assertSame(xd0.COROUTINE_SUSPENDED, start(BuiltInSharingStarts.b, lazy));
+        assertSame(SuspendMarker.COROUTINE_SUSPENDED, start(BuiltInSharingStarts.b, lazy));
         assertEquals(0f, lazy.value);
         lazy.g().j(null, 1);
         assertEquals(7f, lazy.value);
@@ -155,7 +155,7 @@ public class CoroutineTaskTest {
         CancellableJob previous = new CancellableJob();
         AtomicReference<Object> slot = new AtomicReference<>(new SingleRunEntry(previous, "old"));
         Done done = new Done();
-        wd0 scope = new wd0(done.context);
+        TaskScope scope = new TaskScope(done.context);
         List<Object> seen = new ArrayList<>();
         e91 input = s -> "in";
         s91 action = (in, c) -> seen.add(in) && seen.add(slot.get()) ? "ran" : null;
@@ -183,7 +183,7 @@ public class CoroutineTaskTest {
         owner.f.send(message);
         owner.f.send(message);
         Done done = new Done();
-        assertSame(xd0.COROUTINE_SUSPENDED, new CoroutineTask(owner, null).k(new wd0(done.context), done));
+        assertSame(SuspendMarker.COROUTINE_SUSPENDED, new CoroutineTask(owner, null).k(new TaskScope(done.context), done));
         assertEquals(List.of(message, message), owner.a);
         assertEquals("loop", owner.g);
         owner.f.send(new ResultFailure(new CancellationException()));
@@ -192,7 +192,7 @@ public class CoroutineTaskTest {
 
         owner.g = "loop";
         JobLookups.J(done.context).cancel(null);
-        assertSame(o94.a, new CoroutineTask(owner, null).k(new wd0(done.context), done));
+        assertSame(UnitResult.INSTANCE, new CoroutineTask(owner, null).k(new TaskScope(done.context), done));
         assertNull(owner.g);
         assertEquals(2, owner.a.size());
     }
@@ -215,7 +215,7 @@ public class CoroutineTaskTest {
         Object created = new CoroutineTask(manager, query, null, 7).k(null, new Done());
         assertTrue(created instanceof TextClassifier && created != destroyed && created == manager.f);
         // A query that parks runs out of time and gives no answer.
-        assertNull(new CoroutineTask(manager, (s91) (classifier, c) -> xd0.COROUTINE_SUSPENDED, null, 7).k(null, new Done()));
+        assertNull(new CoroutineTask(manager, (s91) (classifier, c) -> SuspendMarker.COROUTINE_SUSPENDED, null, 7).k(null, new Done()));
         assertFalse(manager.e.locked);
     }
 
@@ -287,7 +287,7 @@ public class CoroutineTaskTest {
             }
         });
         InfiniteTransition transition = new InfiniteTransition();
-        assertThrows(CancellationException.class, () -> new CoroutineTask(new ValueHolder(), transition, null, 6).k(new wd0(done.context), done));
+        assertThrows(CancellationException.class, () -> new CoroutineTask(new ValueHolder(), transition, null, 6).k(new TaskScope(done.context), done));
         assertEquals(3, frames[0]);
         assertEquals(2000L, transition.playTimeNanos);
 
@@ -295,7 +295,7 @@ public class CoroutineTaskTest {
         zm3 scale = new zm3(0f);
         done.context.elements.put(DurationScaleRead.DURATION_SCALE, scale);
         frames[0] = 0;
-        assertSame(xd0.COROUTINE_SUSPENDED, new CoroutineTask(new ValueHolder(), transition, null, 6).k(new wd0(done.context), done));
+        assertSame(SuspendMarker.COROUTINE_SUSPENDED, new CoroutineTask(new ValueHolder(), transition, null, 6).k(new TaskScope(done.context), done));
         assertEquals(1, frames[0]);
         scale.t(1f);
         assertEquals(3, frames[0]);
@@ -308,8 +308,8 @@ public class CoroutineTaskTest {
         Object[] scope = {null};
         e91 detect = s -> scope[0] = s;
         assertThrows(KotlinNothingValueException.class, () -> new CoroutineTask(detect, new PressState(), new GestureConfiguration(), null, 0).k(new PointerInputScope(), done));
-        assertNotSame(JobLookups.J(done.context), JobLookups.J(((wd0) scope[0]).h()));
-        assertSame(o94.a, new CoroutineTask(new TextFieldState("focus"), new TextFieldGestureHandler(), new InteractionSource(), new TextFieldPointerState(), null, 10).k(null, done));
+        assertNotSame(JobLookups.J(done.context), JobLookups.J(((TaskScope) scope[0]).h()));
+        assertSame(UnitResult.INSTANCE, new CoroutineTask(new TextFieldState("focus"), new TextFieldGestureHandler(), new InteractionSource(), new TextFieldPointerState(), null, 10).k(null, done));
 
         PointerSessionOwner owner = new PointerSessionOwner();
         PointerSessionListener listener = new PointerSessionListener();
@@ -322,7 +322,7 @@ public class CoroutineTaskTest {
         assertTrue(owner.listeners.isEmpty());
         owner.listeners.add(listener);
         done.context.elements.put(FrameClock.class, new FrameClock());
-        assertSame(o94.a, new CoroutineTask(tracked, session, owner, listener, null, 12).k(null, done));
+        assertSame(UnitResult.INSTANCE, new CoroutineTask(tracked, session, owner, listener, null, 12).k(null, done));
         assertTrue(owner.listeners.isEmpty());
     }
 }

@@ -17,8 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ErrorMessageContentTest {
     private ComposeNode field(boolean isError, s91 icon, List<Object> changes) {
-        ta1 composer = new ta1(RuntimeEnvironment.getApplication());
-        new ErrorMessageContent(ca2.k, icon, isError, new TextFieldColors(1L, 2L), "abc", changes::add, true, i14.d, null, null,
+        ComposeContext composer = new ComposeContext(RuntimeEnvironment.getApplication());
+        new ErrorMessageContent(EmptyModifier.INSTANCE, icon, isError, new TextFieldColors(1L, 2L), "abc", changes::add, true, i14.d, null, null,
                 true, 1, 1, null, null, null, null).k(composer, 0);
         return composer.findAll("textField").get(0);
     }
@@ -37,8 +37,8 @@ public class ErrorMessageContentTest {
         assertEquals(Arrays.asList("abcd"), changes);
 
         ComposeNode normal = field(false, (c, flags) -> {
-            Icons.show("图标", (ta1) c);
-            return o94.a;
+            Icons.show("图标", (ComposeContext) c);
+            return UnitResult.INSTANCE;
         }, changes);
         assertEquals(1L, ((SolidColor) normal.style).color);
         assertNull(((Map) ModifierElement.find((Modifier) normal.modifier, "semantics").value).get("error"));

@@ -14,7 +14,7 @@ public class SlotLayoutTest {
         SlotBuilder header = (rowScope, slotScope, enabled, composer, flags) -> composer.emit("text").text = "头部";
         SlotBuilder title = (rowScope, slotScope, enabled, composer, flags) -> composer.emit("text").text = "标题";
         SlotBuilder body = (rowScope, slotScope, enabled, composer, flags) -> composer.emit("text").text = "正文";
-        ta1 composer = new ta1(null);
+        ComposeContext composer = new ComposeContext(null);
         SlotLayout.renderSlots(scope, EmptyModifier.INSTANCE, 0, null, true, header, title, body, composer, 0);
         ComposeNode row = composer.root.children.get(0);
         assertEquals(4, row.children.size());
@@ -30,7 +30,7 @@ public class SlotLayoutTest {
         assertEquals(1, composer.skips);
         assertTrue(composer.root.children.isEmpty());
 
-        ta1 replay = new ta1(null);
+        ComposeContext replay = new ComposeContext(null);
         composer.restartScopes.get(0).block.invoke(replay, 1);
         assertTrue(replay.root.children.get(0).shows("头部") && replay.root.children.get(0).shows("正文"));
     }

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserCardContentTest {
-    private final ta1 composer = new ta1(RuntimeEnvironment.getApplication());
+    private final ComposeContext composer = new ComposeContext(RuntimeEnvironment.getApplication());
     private final List<String> calls = new ArrayList<>();
 
     private qd2 handler(String name) {
@@ -32,7 +32,7 @@ public class UserCardContentTest {
         MutableLongState duration = new MutableLongState(10_000L);
         jp2 action = new jp2(0f);
         UserCardContent card = new UserCardContent(new TrackInfo("歌", "歌手", art), () -> "song.mp3",
-                new uz0(new TaskContext()), position, duration, () -> calls.add("body"), action, handler("retry"),
+                new TaskScope(new TaskContext()), position, duration, () -> calls.add("body"), action, handler("retry"),
                 handler("dismiss"));
         card.k(composer, 0);
         composer.find("歌");
@@ -40,7 +40,7 @@ public class UserCardContentTest {
         assertSame(art, composer.findAll("image").get(0).value);
         ComposeNode slider = composer.findAll("slider").get(0);
         assertEquals(3_000f, slider.value);
-        assertEquals(10_000f, ((z10) slider.style).end, 0f);
+        assertEquals(10_000f, ((FloatRange) slider.style).end, 0f);
 
         composer.find("播放").click();
         assertEquals(1f, action.g(), 0f);
