@@ -69,6 +69,6 @@ public class ComposeContext extends Composer {
     }
 
     public LocalMap l() {
-        return (LocalMap) currentLocals();
+        return currentLocals();
     }
 }

@@ -542,7 +542,7 @@ public final class BackgroundWorker extends ContinuationImpl2 implements Compose
                     final PaletteHolder holder = (PaletteHolder) this.payload;
                     final int index = ((IndexState) input).getIndex();
                     // The index must be a valid position in PaletteOption.ENTRIES.
-                    holder.select((PaletteOption) PaletteOption.ENTRIES.get(index));
+                    holder.select(PaletteOption.ENTRIES.get(index));
                     return unit;
                 }
                 case 2: {
@@ -581,11 +581,11 @@ public final class BackgroundWorker extends ContinuationImpl2 implements Compose
                     randomAccessFile.close();
                     final boolean verified = report.verified;
                     boolean hasV1 = false;
-                    final ArrayList v1Signers = (ArrayList) report.v1Signers;
+                    final ArrayList v1Signers = report.v1Signers;
                     // v1 counts as present when there are v1 signers or, failing that, any v1
                     // results.
                     if (v1Signers.isEmpty()) {
-                        final ArrayList v1Results = (ArrayList) report.v1Results;
+                        final ArrayList v1Results = report.v1Results;
                         if (!v1Results.isEmpty()) {
                             hasV1 = true;
                         }

@@ -620,7 +620,7 @@ public final class DispatchTask implements Producer {
             float value = MathUtils.lerp(24.0F, 16.0F, fractionSource.fraction());
             return new DpValue(value);
          } else {
-            File file = (File)((FileSupplier)this.payload).get();
+            File file = ((FileSupplier)this.payload).get();
             // The extension must equal "preferences_pb" exactly; String.equals is case-sensitive.
             if (FileNames.extension(file).equals("preferences_pb")) {
                return file.getAbsoluteFile();

@@ -120,7 +120,7 @@ public final class LocalFileNode implements SourcePath {
       if (list == null) return files;
       files = new ArrayList(list.length);
       for (File nativeFile: list) {
-         nativeFile = (File)Objects.requireNonNull(nativeFile);
+         nativeFile = Objects.requireNonNull(nativeFile);
          files.add(new LocalFileNode(nativeFile));
       }
       return files;
