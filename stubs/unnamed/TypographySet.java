@@ -3,7 +3,7 @@
 package unnamed;
 
 public class TypographySet {
-    public final i14 bodyStyle = new i14(0L, TextUnit.z(14), null, null, 0L, 0, 0, 0L, 0);
-    public final i14 g = new i14(0L, TextUnit.z(22), null, null, 0L, 0, 0, 0L, 0);
-    public final i14 n = bodyStyle;
+    public final TextStyleSpec bodyStyle = new TextStyleSpec(0L, TextUnit.z(14), null, null, 0L, 0, 0, 0L, 0);
+    public final TextStyleSpec g = new TextStyleSpec(0L, TextUnit.z(22), null, null, 0L, 0, 0, 0L, 0);
+    public final TextStyleSpec n = bodyStyle;
 }

@@ -121,11 +121,11 @@ public final class ComposeLambda implements t91 {
                         FontFamily textStyle = (FontFamily) themeSize.getValue();
                         // Four of the five styles set a size through TextUnit.z (12, 16, 20, 24) and
                         // share mask 16777181. dateText passes 0L and mask 16777183 instead.
-                        i14 themeText = new i14(0L, TextUnit.z(12), null, textStyle, 0L, 0, 0, 0L, 16777181);
-                        i14 dateText = new i14(0L, 0L, null, textStyle, 0L, 0, 0, 0L, 16777183);
-                        i14 buttonText = new i14(0L, TextUnit.z(16), null, textStyle, 0L, 0, 0, 0L, 16777181);
-                        i14 menuText = new i14(0L, TextUnit.z(20), null, textStyle, 0L, 0, 0, 0L, 16777181);
-                        i14 iconText = new i14(0L, TextUnit.z(24), null, textStyle, 0L, 0, 0, 0L, 16777181);
+                        TextStyleSpec themeText = new TextStyleSpec(0L, TextUnit.z(12), null, textStyle, 0L, 0, 0, 0L, 16777181);
+                        TextStyleSpec dateText = new TextStyleSpec(0L, 0L, null, textStyle, 0L, 0, 0, 0L, 16777183);
+                        TextStyleSpec buttonText = new TextStyleSpec(0L, TextUnit.z(16), null, textStyle, 0L, 0, 0, 0L, 16777181);
+                        TextStyleSpec menuText = new TextStyleSpec(0L, TextUnit.z(20), null, textStyle, 0L, 0, 0, 0L, 16777181);
+                        TextStyleSpec iconText = new TextStyleSpec(0L, TextUnit.z(24), null, textStyle, 0L, 0, 0, 0L, 16777181);
                         List themeStyles = ListFactories.H(themeText, dateText, buttonText, menuText, iconText);
                         Fill shape = SizeModifiers.c;
                         SidePaddingValues padding2 = new SidePaddingValues(16.0f, 16.0f, 16.0f, 16.0f);

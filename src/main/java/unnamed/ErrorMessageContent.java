@@ -14,7 +14,7 @@ public final class ErrorMessageContent implements s91 {
     public final String message;
     public final e91 shape;
     public final boolean enabled;
-    public final i14 textStyle;
+    public final TextStyleSpec textStyle;
     public final FontFamilyOption fontFamily;
     public final TextAlignOption alignment;
     public final boolean singleLine;
@@ -25,7 +25,7 @@ public final class ErrorMessageContent implements s91 {
     public final s91 trailing;
     public final FocusState focusState;
 
-    public ErrorMessageContent(fa2 modifier, s91 icon, boolean isError, TextFieldColors colors, String message, e91 shape, boolean enabled, i14 textStyle, FontFamilyOption fontFamily, TextAlignOption alignment, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, s91 trailing, FocusState focusState) {
+    public ErrorMessageContent(fa2 modifier, s91 icon, boolean isError, TextFieldColors colors, String message, e91 shape, boolean enabled, TextStyleSpec textStyle, FontFamilyOption fontFamily, TextAlignOption alignment, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, s91 trailing, FocusState focusState) {
         this.modifier = modifier;
         this.icon = icon;
         this.isError = isError;

@@ -20,7 +20,7 @@ public final class FontStyleList implements e91 {
     public Object b(Object receiver) {
         for (Object style : styles) {
             ((ListScope) receiver).item((scope, composer, flags) -> {
-                Texts.text(family.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (i14) style, (ComposeContext) composer, 0, 0, 131070);
+                Texts.text(family.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (TextStyleSpec) style, (ComposeContext) composer, 0, 0, 131070);
                 return UnitResult.INSTANCE;
             });
         }

@@ -53,8 +53,8 @@ public class ComposeLambdaTest {
         long[] sizes = {TextUnit.z(12), 0L, TextUnit.z(16), TextUnit.z(20), TextUnit.z(24)};
         for (int i = 0; i < 5; i++) {
             assertEquals("serif", samples.get(i).text);
-            assertEquals(sizes[i], ((i14) samples.get(i).style).fontSize);
-            assertSame(family, ((i14) samples.get(i).style).fontFamily);
+            assertEquals(sizes[i], ((TextStyleSpec) samples.get(i).style).fontSize);
+            assertSame(family, ((TextStyleSpec) samples.get(i).style).fontFamily);
         }
     }
 

@@ -18,7 +18,7 @@ public class ComposeValuesTest {
     @Test
     public void textStylesDefaultOnlyOverridesTheLineHeightStyle() {
         assertEquals(new LineHeightStyle(LineHeightAlignment.b, 0, 0), TextStyles.defaultStyle.lineHeightStyle);
-        assertEquals(i14.d.fontSize, TextStyles.defaultStyle.fontSize);
+        assertEquals(TextStyleSpec.d.fontSize, TextStyles.defaultStyle.fontSize);
     }
 
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ErrorMessageContentTest {
     private ComposeNode field(boolean isError, s91 icon, List<Object> changes) {
         ComposeContext composer = new ComposeContext(RuntimeEnvironment.getApplication());
-        new ErrorMessageContent(EmptyModifier.INSTANCE, icon, isError, new TextFieldColors(1L, 2L), "abc", changes::add, true, i14.d, null, null,
+        new ErrorMessageContent(EmptyModifier.INSTANCE, icon, isError, new TextFieldColors(1L, 2L), "abc", changes::add, true, TextStyleSpec.d, null, null,
                 true, 1, 1, null, null, null, null).k(composer, 0);
         return composer.findAll("textField").get(0);
     }
