@@ -74,11 +74,11 @@ public final class TypefaceLambda implements FontLambda {
           long position = change.position;
           // A position outside the bounds is clamped into them before conversion.
           long converted = controller.convertPosition(coordinates, !inside ? Offsets.coerceIn(position, bounds) : position);
-          // 9205357640488583168L is the packed NaN pair that marks an unspecified offset
-          if ((0x7fffffff7fffffffL & converted) != 9205357640488583168L) {
+          // Offsets.UNSPECIFIED is the packed NaN pair that marks an unspecified offset
+          if ((0x7fffffff7fffffffL & converted) != Offsets.UNSPECIFIED) {
             controller.setTouchMode(touchMode);
             controller.previousPosition = null;
-            controller.updateSelection(converted, 9205357640488583168L, false, adjustment);
+            controller.updateSelection(converted, Offsets.UNSPECIFIED, false, adjustment);
             FocusHelper.requestFocus(controller.focusRequester);
             controller.toolbarShown = false;
             controller.updateFloatingToolbar();
