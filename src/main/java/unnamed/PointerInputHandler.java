@@ -24,7 +24,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
       // ScopeHolder and GestureListener.
       switch(kind){
          case 0:
-            return Objects2.awaitGestures(p1, new PointerGestureBlock((GestureState) this.arg0, (Producer) this.arg1, (GestureConfig) this.arg2, null), p2);
+            return GestureLoop.awaitGestures(p1, new PointerGestureBlock((GestureState) this.arg0, (Producer) this.arg1, (GestureConfig) this.arg2, null), p2);
          default:
             DragState dragState = (DragState) this.arg0;
             ScopeHolder scope = (ScopeHolder) this.arg1;
@@ -38,7 +38,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             StateHolder stateHolder = new StateHolder();
             // The suspension marker is passed through so the caller resumes later. Any completed
             // result is reported as VoidResult.
-            if (Objects2.awaitGestures(p1, new DragGestureBlock(stateAction, dragCallback, valueHolder, stateCallback, stateHolder, secondAction, firstAction, null), p2) == SuspendMarker.COROUTINE_SUSPENDED) {
+            if (GestureLoop.awaitGestures(p1, new DragGestureBlock(stateAction, dragCallback, valueHolder, stateCallback, stateHolder, secondAction, firstAction, null), p2) == SuspendMarker.COROUTINE_SUSPENDED) {
                return SuspendMarker.COROUTINE_SUSPENDED;
             } else {
                return VoidResult.INSTANCE;

@@ -24,7 +24,7 @@ public final class TextClassificationResult {
         TextClassificationResult other = (TextClassificationResult) obj;
         // The selection is a packed long, so it is compared through TextSelectionRange.rangesEqual
         // rather than by value.
-        return Objects2.areEqual(this.text, other.text) && TextSelectionRange.rangesEqual(this.selection, other.selection) && Objects2.areEqual(this.textClassification, other.textClassification);
+        return Checks.areEqual(this.text, other.text) && TextSelectionRange.rangesEqual(this.selection, other.selection) && Checks.areEqual(this.textClassification, other.textClassification);
     }
 
     @Override
