@@ -3,14 +3,14 @@
 package unnamed;
 
 public final class AnchoredDraggableState {
-    public final qd2 e = new ValueHolder();
+    public final MutableState e = new ValueHolder();
 
     public Object e() {
         return e.getValue();
     }
 
     /** The stand-in moves at once; the spec and velocity only shape a real animation. */
-    public static Object c(AnchoredDraggableState state, Object target, AnimationSpec spec, Object velocity, lc0 completion, int defaultsMask) {
+    public static Object c(AnchoredDraggableState state, Object target, AnimationSpec spec, Object velocity, TaskContinuation completion, int defaultsMask) {
         state.e.setValue(target);
         return UnitResult.INSTANCE;
     }

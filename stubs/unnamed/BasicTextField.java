@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BasicTextField {
-    public static void b(String value, e91 onValueChange, fa2 modifier, boolean enabled, TextStyleSpec textStyle, FontFamilyOption fontFamily,
+    public static void b(String value, e91 onValueChange, UiModifier modifier, boolean enabled, TextStyleSpec textStyle, FontFamilyOption fontFamily,
             TextAlignOption alignment, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, Object onTextLayout,
             KeyboardOptions keyboardOptions, SolidColor cursorBrush, ComposableLambda decorationBox, ComposeContext composer, int flags) {
         ComposeNode node = composer.emit("textField");

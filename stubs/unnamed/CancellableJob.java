@@ -26,7 +26,7 @@ public class CancellableJob {
     }
 
     /** Joins: a cancelled or completed job has ended, any other parks the caller. */
-    public Object z(lc0 completion) {
+    public Object z(TaskContinuation completion) {
         return cancelled || completed ? UnitResult.INSTANCE : SuspendMarker.COROUTINE_SUSPENDED;
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Card {
-    public static void h(ComposableLambda header, fa2 modifier, ComposableLambda body, ComposableLambda actions, float elevation, Object shape, Object colors,
+    public static void h(ComposableLambda header, UiModifier modifier, ComposableLambda body, ComposableLambda actions, float elevation, Object shape, Object colors,
             ComposeContext composer, int flags, int defaultsMask) {
         ComposeNode node = composer.emit("card");
         composer.inside(node, () -> {

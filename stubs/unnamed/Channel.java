@@ -6,9 +6,9 @@ import java.util.ArrayDeque;
 
 public final class Channel {
     public final ArrayDeque<Object> queue = new ArrayDeque<>();
-    private lc0 receiver;
+    private TaskContinuation receiver;
 
-    public static Object D(Channel channel, lc0 completion) {
+    public static Object D(Channel channel, TaskContinuation completion) {
         if (!channel.queue.isEmpty()) {
             return channel.queue.poll();
         }
@@ -17,7 +17,7 @@ public final class Channel {
     }
 
     public void send(Object message) {
-        lc0 waiting = receiver;
+        TaskContinuation waiting = receiver;
         receiver = null;
         if (waiting != null) {
             waiting.resumeWith(message);

@@ -9,7 +9,7 @@ import android.view.textclassifier.TextClassifier;
 public final class ClassifierCreation implements s91 {
     public final ClassifierHolder manager;
 
-    public ClassifierCreation(ClassifierHolder manager, lc0 completion, int kind) {
+    public ClassifierCreation(ClassifierHolder manager, TaskContinuation completion, int kind) {
         this.manager = manager;
     }
 

@@ -16,7 +16,7 @@ public final class ClassifierHolder {
     }
 
     /** The classifier's range around the selection, packed as TextRange packs it. */
-    public Object d(CharSequence text, long selection, lc0 completion) {
+    public Object d(CharSequence text, long selection, TaskContinuation completion) {
         s91 query = (classifier, c) -> {
             TextSelection found = ((TextClassifier) classifier).suggestSelection(
                     new TextSelection.Request.Builder(text, (int) (selection >> 32), (int) selection).build());

@@ -6,7 +6,7 @@ public final class ClassifierQuery implements s91 {
     public final Object classifier;
     public final s91 query;
 
-    public ClassifierQuery(Object classifier, s91 query, lc0 completion, int kind) {
+    public ClassifierQuery(Object classifier, s91 query, TaskContinuation completion, int kind) {
         this.classifier = classifier;
         this.query = query;
     }

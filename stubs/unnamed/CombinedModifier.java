@@ -1,7 +1,7 @@
 // Stands in for Compose's combined modifier: the outer chain, then the inner one.
 package unnamed;
 
-public final class CombinedModifier implements fa2 {
+public final class CombinedModifier implements UiModifier {
     public final Modifier outer;
     public final Modifier inner;
 

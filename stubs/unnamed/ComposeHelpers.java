@@ -15,11 +15,11 @@ public final class ComposeHelpers {
         composer.inside(node, () -> content.i(null, composer, 0));
     }
 
-    public static fa2 padding(Modifier modifier, float start, float top, float end, float bottom, int defaultsMask) {
+    public static UiModifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaultsMask) {
         return ModifierElement.chain(modifier, "padding", new float[] {start, top, end, bottom});
     }
 
-    public static fa2 paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaultsMask) {
+    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaultsMask) {
         return padding(modifier, horizontal, vertical, horizontal, vertical, defaultsMask);
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public abstract class ContinuationImpl implements Continuation {
-    public final lc0 completion;
+    public final TaskContinuation completion;
 
-    protected ContinuationImpl(lc0 completion) {
+    protected ContinuationImpl(TaskContinuation completion) {
         this.completion = completion;
     }
 

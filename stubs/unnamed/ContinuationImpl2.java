@@ -4,7 +4,7 @@ package unnamed;
 public abstract class ContinuationImpl2 extends ContinuationImpl {
     public final int arity;
 
-    protected ContinuationImpl2(int arity, lc0 completion) {
+    protected ContinuationImpl2(int arity, TaskContinuation completion) {
         super(completion);
         this.arity = arity;
     }

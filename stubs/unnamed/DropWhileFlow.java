@@ -12,7 +12,7 @@ public final class DropWhileFlow implements Flow {
     }
 
     @Override
-    public Object b(FlowCollector collector, lc0 completion) {
+    public Object b(FlowCollector collector, TaskContinuation completion) {
         boolean[] passing = {false};
         return flow.b((value, c) -> {
             if (!passing[0] && (Boolean) predicate.k(value, c)) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DropdownMenu {
-    public static void a(boolean expanded, c91 onDismiss, fa2 modifier, long offset, Object scrollState, Object properties,
+    public static void a(boolean expanded, c91 onDismiss, UiModifier modifier, long offset, Object scrollState, Object properties,
             Object shape, long containerColor, float tonalElevation, ComposableLambda content, ComposeContext composer, int flags) {
         ComposeNode node = composer.emit("dropdown");
         node.value = expanded;

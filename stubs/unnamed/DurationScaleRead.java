@@ -12,7 +12,7 @@ public final class DurationScaleRead implements c91 {
 
     @Override
     public Object a() {
-        zm3 scale = (zm3) scope.h().n(DURATION_SCALE);
+        EventFlow scale = (EventFlow) scope.h().n(DURATION_SCALE);
         if (scale != null && pd1.reads != null) {
             pd1.reads.add(scale);
         }

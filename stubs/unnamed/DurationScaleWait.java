@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DurationScaleWait implements s91 {
-    public DurationScaleWait(int arity, lc0 completion) {
+    public DurationScaleWait(int arity, TaskContinuation completion) {
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stands in for Compose's empty modifier, the start of every chain.
 package unnamed;
 
-public class EmptyModifier implements fa2 {
+public class EmptyModifier implements UiModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override

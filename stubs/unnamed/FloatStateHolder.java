@@ -1,7 +1,8 @@
-// Stands in for Compose's mutable float state under its readable name; it is FloatHolder.
+// Stands in for Compose's mutable float state under its readable name; it is FloatHolder. g and h
+// read and write it under their shrunk names.
 package unnamed;
 
-public class FloatStateHolder extends FloatHolder {
+public class FloatStateHolder extends FloatHolder implements MutableState {
     public FloatStateHolder(float value) {
         super(value);
     }
@@ -12,5 +13,23 @@ public class FloatStateHolder extends FloatHolder {
 
     public void setFloat(float value) {
         this.value = value;
+    }
+
+    public float g() {
+        return value;
+    }
+
+    public void h(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        this.value = (Float) value;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Flow {
-    Object b(FlowCollector collector, lc0 completion);
+    Object b(FlowCollector collector, TaskContinuation completion);
 }

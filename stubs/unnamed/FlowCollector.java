@@ -5,5 +5,5 @@ package unnamed;
 public interface FlowCollector {
     Object STOP = new Object();
 
-    Object emit(Object value, lc0 completion);
+    Object emit(Object value, TaskContinuation completion);
 }

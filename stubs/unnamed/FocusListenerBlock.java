@@ -5,7 +5,7 @@ public final class FocusListenerBlock {
     public final Object focus;
     public final TextFieldGestureHandler handler;
 
-    public FocusListenerBlock(Object focus, TextFieldGestureHandler handler, lc0 completion) {
+    public FocusListenerBlock(Object focus, TextFieldGestureHandler handler, TaskContinuation completion) {
         this.focus = focus;
         this.handler = handler;
     }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class FrameClock {
-    public Object a(e91 onFrame, lc0 completion) {
+    public Object a(e91 onFrame, TaskContinuation completion) {
         return onFrame.b(System.nanoTime());
     }
 

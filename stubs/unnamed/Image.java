@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Image {
-    public static void c(BitmapPainter painter, fa2 modifier, ComposeContext composer) {
+    public static void c(BitmapPainter painter, UiModifier modifier, ComposeContext composer) {
         ComposeNode node = composer.emit("image");
         node.value = painter.bitmap;
         node.modifier = modifier;

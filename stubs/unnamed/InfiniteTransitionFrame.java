@@ -3,12 +3,12 @@
 package unnamed;
 
 public final class InfiniteTransitionFrame implements e91 {
-    public final qd2 override;
+    public final MutableState override;
     public final InfiniteTransition transition;
     public final FloatRef factor;
     public final TaskScope scope;
 
-    public InfiniteTransitionFrame(qd2 override, InfiniteTransition transition, FloatRef factor, TaskScope scope, int kind) {
+    public InfiniteTransitionFrame(MutableState override, InfiniteTransition transition, FloatRef factor, TaskScope scope, int kind) {
         this.override = override;
         this.transition = transition;
         this.factor = factor;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LazyStartWait implements s91 {
-    public LazyStartWait(int arity, lc0 completion) {
+    public LazyStartWait(int arity, TaskContinuation completion) {
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class MessageLoopOwner {
     public final Channel f = new Channel();
     public Object g;
 
-    public static Object c(MessageLoopOwner owner, TakenMessages pending, LoopMessage message, lc0 completion) {
+    public static Object c(MessageLoopOwner owner, TakenMessages pending, LoopMessage message, TaskContinuation completion) {
         pending.add(message);
         return UnitResult.INSTANCE;
     }

@@ -5,7 +5,7 @@ public final class ModifierChain {
     public static final ComposableLambda BUTTON_CONTENT = Icons.content("确定");
 
     /** The callback gets no argument when the modified node is clicked. */
-    public static fa2 attach(UiModifier modifier, Callback onClick) {
+    public static UiModifier attach(UiModifier modifier, Callback onClick) {
         return ModifierElement.chain(modifier, "clickable", onClick);
     }
 }

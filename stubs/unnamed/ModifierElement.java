@@ -1,7 +1,7 @@
 // Stands in for one element of a Compose modifier chain, named for what it does, with its value.
 package unnamed;
 
-public class ModifierElement implements fa2 {
+public class ModifierElement implements UiModifier {
     public final String name;
     public final Object value;
 
@@ -21,8 +21,8 @@ public class ModifierElement implements fa2 {
     }
 
     /** The modifier followed by an element of that name and value. */
-    public static fa2 chain(Modifier modifier, String name, Object value) {
-        return (fa2) modifier.then(new ModifierElement(name, value));
+    public static UiModifier chain(Modifier modifier, String name, Object value) {
+        return (UiModifier) modifier.then(new ModifierElement(name, value));
     }
 
     /** The element of that name in the chain, or null. */

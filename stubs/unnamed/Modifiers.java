@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Modifiers {
-    public static fa2 padding(Modifier modifier, float horizontal, float vertical, int defaultsMask) {
+    public static UiModifier padding(Modifier modifier, float horizontal, float vertical, int defaultsMask) {
         return ComposeHelpers.paddingSymmetric(modifier, horizontal, vertical, defaultsMask);
     }
 }

@@ -1,6 +1,6 @@
-// Stands in for Compose's mutable state under its shrunk name.
+// Stands in for Compose's mutable state.
 package unnamed;
 
-public interface qd2 extends ValueState {
+public interface MutableState extends ValueState {
     void setValue(Object value);
 }

@@ -6,9 +6,9 @@ import java.util.ArrayDeque;
 
 public final class Mutex {
     public boolean locked;
-    private final ArrayDeque<lc0> waiting = new ArrayDeque<>();
+    private final ArrayDeque<TaskContinuation> waiting = new ArrayDeque<>();
 
-    public Object e(lc0 completion) {
+    public Object e(TaskContinuation completion) {
         if (!locked) {
             locked = true;
             return UnitResult.INSTANCE;
@@ -18,7 +18,7 @@ public final class Mutex {
     }
 
     public void h(Object owner) {
-        lc0 next = waiting.poll();
+        TaskContinuation next = waiting.poll();
         if (next == null) {
             locked = false;
         } else {

@@ -4,7 +4,7 @@ package unnamed;
 public final class PointerSessionStep {
     public final PointerSession session;
 
-    public PointerSessionStep(PointerSession session, lc0 completion) {
+    public PointerSessionStep(PointerSession session, TaskContinuation completion) {
         this.session = session;
     }
 }

@@ -15,7 +15,7 @@ public class ProgressIndicators {
         node.modifier = modifier;
     }
 
-    public static void a(fa2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap,
+    public static void a(UiModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap,
             ComposeContext composer, int flags) {
         indeterminateProgress(modifier, color, trackColor, strokeCap, gap, composer, flags, 0);
     }

@@ -4,7 +4,7 @@ package unnamed;
 public final class RowScopeInstance {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
-    public fa2 align(Alignment alignment) {
+    public UiModifier align(Alignment alignment) {
         return new ModifierElement("align", alignment);
     }
 }

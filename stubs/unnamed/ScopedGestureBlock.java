@@ -4,14 +4,14 @@ package unnamed;
 
 public final class ScopedGestureBlock implements s91 {
     public final Object[] captured;
-    public final lc0 completion;
+    public final TaskContinuation completion;
 
-    public ScopedGestureBlock(Object first, Object second, Object third, Object fourth, lc0 completion) {
+    public ScopedGestureBlock(Object first, Object second, Object third, Object fourth, TaskContinuation completion) {
         this.captured = new Object[] {first, second, third, fourth};
         this.completion = completion;
     }
 
-    public ScopedGestureBlock(Object first, Object second, Object third, lc0 completion, int kind) {
+    public ScopedGestureBlock(Object first, Object second, Object third, TaskContinuation completion, int kind) {
         this.captured = new Object[] {first, second, third};
         this.completion = completion;
     }

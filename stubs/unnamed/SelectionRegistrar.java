@@ -4,5 +4,5 @@ package unnamed;
 
 public final class SelectionRegistrar {
     public final LongKeyMap c = new LongKeyMap();
-    public final qd2 k = new ValueHolder();
+    public final MutableState k = new ValueHolder();
 }

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class SemanticsModifier {
-    public static fa2 a(fa2 modifier, boolean mergeDescendants, e91 properties) {
+    public static UiModifier a(UiModifier modifier, boolean mergeDescendants, e91 properties) {
         Map<String, Object> semantics = new HashMap<>();
         semantics.put("mergeDescendants", mergeDescendants);
         properties.b(semantics);

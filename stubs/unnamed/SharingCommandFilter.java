@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SharingCommandFilter implements s91 {
-    public SharingCommandFilter(int arity, lc0 completion, int kind) {
+    public SharingCommandFilter(int arity, TaskContinuation completion, int kind) {
     }
 
     @Override

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class Sizes {
-    public static fa2 fillMaxWidth(Modifier modifier, float fraction) {
+    public static UiModifier fillMaxWidth(Modifier modifier, float fraction) {
         return ModifierElement.chain(modifier, "fillMaxWidth", fraction);
     }
 
-    public static fa2 height(Modifier modifier, float height) {
+    public static UiModifier height(Modifier modifier, float height) {
         return ModifierElement.chain(modifier, "height", height);
     }
 }

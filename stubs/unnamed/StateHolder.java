@@ -1,7 +1,7 @@
 // Stands in for Compose's state holder: the value a screen reads and its handlers write.
 package unnamed;
 
-public class StateHolder implements qd2 {
+public class StateHolder implements MutableState {
     public Object value;
 
     @Override

@@ -12,7 +12,7 @@ public final class TransformLatestFlow implements Flow {
     }
 
     @Override
-    public Object b(FlowCollector collector, lc0 completion) {
+    public Object b(FlowCollector collector, TaskContinuation completion) {
         return flow.b((value, c) -> transform.a(collector, value, c), completion);
     }
 }

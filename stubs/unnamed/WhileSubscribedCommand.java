@@ -4,14 +4,14 @@ package unnamed;
 
 public final class WhileSubscribedCommand {
     public final SharingStarted started;
-    public final lc0 completion;
+    public final TaskContinuation completion;
 
-    public WhileSubscribedCommand(SharingStarted started, lc0 completion) {
+    public WhileSubscribedCommand(SharingStarted started, TaskContinuation completion) {
         this.started = started;
         this.completion = completion;
     }
 
-    public Object a(FlowCollector collector, Object count, lc0 completion) {
+    public Object a(FlowCollector collector, Object count, TaskContinuation completion) {
         return collector.emit((Integer) count > 0 ? SharingCommand.START : SharingCommand.STOP, completion);
     }
 }

@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class ik2 {
-    public static fa2 m(fa2 modifier, Object shape) {
+    public static UiModifier m(UiModifier modifier, Object shape) {
         return modifier.L(new ModifierElement("clip", shape));
     }
 
-    public static Object o(Flow flow, s91 action, lc0 completion) {
+    public static Object o(Flow flow, s91 action, TaskContinuation completion) {
         return flow.b((value, c) -> action.k(value, c), completion);
     }
 
@@ -15,7 +15,7 @@ public final class ik2 {
      * The first value that the predicate accepts, which stops the collection; without one the caller
      * parks, and a flow that goes on with later values resumes it once one is accepted.
      */
-    public static Object v(Flow flow, s91 predicate, lc0 completion) {
+    public static Object v(Flow flow, s91 predicate, TaskContinuation completion) {
         Object[] found = {null};
         boolean[] parked = {false};
         flow.b((value, c) -> {

@@ -5,11 +5,11 @@ package unnamed;
 public final class ip {
     public static final ComposableLambda d = Icons.content("详情");
 
-    public static fa2 G(ComposeContext composer, fa2 modifier) {
+    public static UiModifier G(ComposeContext composer, UiModifier modifier) {
         return modifier;
     }
 
-    public static void h(c91 onClick, fa2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void h(c91 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             ComposableLambda content, ComposeContext composer, int flags, int defaultsMask) {
         ModifierFactory.button(onClick, modifier, enabled, shape, colors, elevation, content, composer, flags, defaultsMask);
     }

@@ -6,12 +6,12 @@ package unnamed;
 public abstract class nq3 extends ContinuationImpl2 implements s91 {
     public final ScopeContext l;
 
-    protected nq3(int arity, lc0 completion) {
+    protected nq3(int arity, TaskContinuation completion) {
         super(arity, completion);
         this.l = completion == null ? EmptyCoroutineContext.k : completion.f();
     }
 
-    public abstract lc0 v(lc0 completion, Object value);
+    public abstract TaskContinuation v(TaskContinuation completion, Object value);
 
     public abstract Object x(Object result);
 
@@ -22,7 +22,7 @@ public abstract class nq3 extends ContinuationImpl2 implements s91 {
 
     @Override
     public TaskContinuation create(TaskContinuation completion, Object value) {
-        return (TaskContinuation) v(completion, value);
+        return v(completion, value);
     }
 
     @Override

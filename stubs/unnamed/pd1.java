@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class pd1 {
     public static void a(int flags, int flags1, Object state, Object arrangement, Object alignment, Object flingBehavior,
-            e91 content, ComposeContext composer, Object reverse, fa2 modifier, PaddingValues contentPadding, boolean userScrollEnabled) {
+            e91 content, ComposeContext composer, Object reverse, UiModifier modifier, PaddingValues contentPadding, boolean userScrollEnabled) {
         ComposeNode node = composer.emit("list");
         node.modifier = modifier;
         ListScope scope = new ListScope();
@@ -19,12 +19,12 @@ public final class pd1 {
         });
     }
 
-    public static qd2 M(Object value) {
+    public static MutableState M(Object value) {
         return StateFactory.mutableStateOf(value);
     }
 
     /** While a snapshot flow runs its block: the state flows that the block reads. */
-    public static List<zm3> reads;
+    public static List<EventFlow> reads;
 
     /**
      * The block's value, and again each time a state flow that it read changes, until the collector
@@ -34,7 +34,7 @@ public final class pd1 {
         return (collector, completion) -> {
             reads = new ArrayList<>();
             Object value = block.a();
-            List<zm3> read = reads;
+            List<EventFlow> read = reads;
             reads = null;
             Object result = collector.emit(value, completion);
             if (result != FlowCollector.STOP) {
@@ -48,7 +48,7 @@ public final class pd1 {
      * Runs the block in a new scope. Bodies run straight through on the caller's thread, so time
      * runs out only for a block that parks: that gives null.
      */
-    public static Object f0(long timeoutMillis, s91 block, lc0 completion) {
+    public static Object f0(long timeoutMillis, s91 block, TaskContinuation completion) {
         Object result = w7.O(null, block, completion);
         return result == SuspendMarker.COROUTINE_SUSPENDED ? null : result;
     }

@@ -8,7 +8,7 @@ public final class qp1 {
     private static final Object NONE = new Object();
 
     /** Bit 4 of the mask leaves enabled to its default, true. */
-    public static void j(c91 onClick, fa2 modifier, boolean enabled, Object colors, Object interactionSource, ComposableLambda content,
+    public static void j(c91 onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource, ComposableLambda content,
             ComposeContext composer, int flags, int defaultsMask) {
         Components.iconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, flags, defaultsMask);
     }

@@ -6,7 +6,7 @@ public final class r52 {
     public static final Arrangement d = new Arrangement("Top");
     public static final Arrangement h = new Arrangement("SpaceBetween");
 
-    public static Object k(s91 block, lc0 completion) {
+    public static Object k(s91 block, TaskContinuation completion) {
         return w7.O(null, block, completion);
     }
 

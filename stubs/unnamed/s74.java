@@ -5,15 +5,15 @@ package unnamed;
 public final class s74 {
     public static final ComposableLambda d = Icons.content("更多");
 
-    public static fa2 U(fa2 modifier, PaddingValues padding) {
+    public static UiModifier U(UiModifier modifier, PaddingValues padding) {
         return modifier.L(new ModifierElement("padding", padding));
     }
 
-    public static fa2 V(fa2 modifier, float all) {
+    public static UiModifier V(UiModifier modifier, float all) {
         return modifier.L(new ModifierElement("padding", new float[] {all, all, all, all}));
     }
 
-    public static fa2 Y(fa2 modifier, float start, float top, float end, float bottom, int defaultsMask) {
+    public static UiModifier Y(UiModifier modifier, float start, float top, float end, float bottom, int defaultsMask) {
         return ComposeHelpers.padding(modifier, start, top, end, bottom, defaultsMask);
     }
 

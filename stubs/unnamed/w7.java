@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class w7 {
-    public static fa2 A(fa2 modifier, e91 onSizeChanged) {
+    public static UiModifier A(UiModifier modifier, e91 onSizeChanged) {
         return modifier.L(new ModifierElement("onSizeChanged", onSizeChanged));
     }
 
@@ -11,7 +11,7 @@ public final class w7 {
      * Runs the block in a new scope: the caller's context, with the given elements and a job of its
      * own, which completes when the block returns.
      */
-    public static Object O(ScopeContext context, s91 block, lc0 completion) {
+    public static Object O(ScopeContext context, s91 block, TaskContinuation completion) {
         TaskContext scoped = new TaskContext();
         scoped.elements.putAll(completion.f().elements);
         if (context != null) {

@@ -4,5 +4,5 @@ package unnamed;
  * Holds the state of archive creation: the progress, finished and failed events that the task sends.
  */
 public class ArchiveViewModel {
-    public final zm3 state = new zm3(null);
+    public final EventFlow state = new EventFlow(null);
 }

@@ -11,11 +11,11 @@ public final class CardActionRow implements s91 {
     public final TaskScope scope;
     public final String title;
     public final Context context;
-    public final qd2 onRetry;
-    public final qd2 onDismiss;
-    public final qd2 onAction;
+    public final MutableState onRetry;
+    public final MutableState onDismiss;
+    public final MutableState onAction;
 
-    public CardActionRow(CardContentProvider provider, TaskScope scope, String title, Context context, qd2 onRetry, qd2 onDismiss, qd2 onAction) {
+    public CardActionRow(CardContentProvider provider, TaskScope scope, String title, Context context, MutableState onRetry, MutableState onDismiss, MutableState onAction) {
         this.provider = provider;
         this.scope = scope;
         this.title = title;
@@ -35,7 +35,7 @@ public final class CardActionRow implements s91 {
         return UnitResult.INSTANCE;
     }
 
-    private static void button(qd2 handler, String icon, ComposeContext row) {
+    private static void button(MutableState handler, String icon, ComposeContext row) {
         qp1.j(() -> ((c91) handler.getValue()).a(), null, false, null, null, Icons.content(icon), row, 0, 62);
     }
 }

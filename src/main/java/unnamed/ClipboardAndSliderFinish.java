@@ -10,14 +10,14 @@ public final class ClipboardAndSliderFinish implements c91 {
     public final Object third;
     public final int kind;
 
-    public ClipboardAndSliderFinish(SelectionState selection, ScopeHolder model, qd2 header, int kind) {
+    public ClipboardAndSliderFinish(SelectionState selection, ScopeHolder model, MutableState header, int kind) {
         this.first = selection;
         this.second = model;
         this.third = header;
         this.kind = kind;
     }
 
-    public ClipboardAndSliderFinish(TaskScope scope, qd2 dragging, jp2 slider) {
+    public ClipboardAndSliderFinish(TaskScope scope, MutableState dragging, FloatStateHolder slider) {
         this.first = scope;
         this.second = dragging;
         this.third = slider;
@@ -28,9 +28,9 @@ public final class ClipboardAndSliderFinish implements c91 {
     public Object a() {
         if (kind == 0) {
             ((SelectionModel) second).copy((SelectionState) first);
-            ((qd2) third).setValue(new ToggleState(true));
+            ((MutableState) third).setValue(new ToggleState(true));
         } else {
-            ((qd2) second).setValue(false);
+            ((MutableState) second).setValue(false);
         }
         return UnitResult.INSTANCE;
     }

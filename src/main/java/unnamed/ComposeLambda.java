@@ -25,7 +25,7 @@ public final class ComposeLambda implements t91 {
      * Always kind 1. The argument order differs from the field order: loading goes to first,
      * selection to second and scope to third, matching the casts in case 1.
      */
-    public ComposeLambda(ScopeHolder scope, qd2 loading, SelectionState selection) {
+    public ComposeLambda(ScopeHolder scope, MutableState loading, SelectionState selection) {
         this.kind = 1;
         this.second = selection;
         this.third = scope;
@@ -55,9 +55,9 @@ public final class ComposeLambda implements t91 {
 
         switch (kind) {
             case 0: {
-                qd2 isLoading = (qd2) first;
-                qd2 errorMessage = (qd2) second;
-                qd2 themeSize = (qd2) third;
+                MutableState isLoading = (MutableState) first;
+                MutableState errorMessage = (MutableState) second;
+                MutableState themeSize = (MutableState) third;
                 
                 // p0, p1 and p2 are cast per branch too. p2 must be a boxed Integer, or the int
                 // cast throws.
@@ -76,12 +76,12 @@ public final class ComposeLambda implements t91 {
                 // second argument is true. Flags 18 give 18 & 19 = 18 and pass false. When O
                 // returns false, only R runs.
                 if (bottomBarComposer.O((bottomBarFlags & 1), (bottomBarFlags & 19) != 18)) {
-                    fa2 padding = s74.U(fillMax, bottomSpacer);
+                    UiModifier padding = s74.U(fillMax, bottomSpacer);
                     MeasurePolicy spacedBy = BoxMeasurePolicy.d(n4.o, false);
                     long currentHash = bottomBarComposer.T;
                     int compositionId = Long.hashCode(currentHash);
                     LocalMap compositeContext = bottomBarComposer.l();
-                    fa2 modifier = ip.G(bottomBarComposer, padding);
+                    UiModifier modifier = ip.G(bottomBarComposer, padding);
                     UiNodeCompanion.b.getClass();
                     NodeConstructor setContent = UiNodes.b;
                     bottomBarComposer.a0();
@@ -155,7 +155,7 @@ public final class ComposeLambda implements t91 {
             case 1: {
                 SelectionState selectionState = (SelectionState) second;
                 ScopeHolder viewModel = (ScopeHolder) third;
-                qd2 headerState = (qd2) first;
+                MutableState headerState = (MutableState) first;
                 RowScope headerScope = (RowScope) p0;
                 ComposeContext headerComposer = (ComposeContext) p1;
                 int headerFlags = (int) p2;
@@ -217,7 +217,7 @@ public final class ComposeLambda implements t91 {
                     long footerHash = footerComposer.T;
                     int hashCodeFooter = Long.hashCode(footerHash);
                     LocalMap footerContext = footerComposer.l();
-                    fa2 footerModifier = ip.G(footerComposer, fillMax);
+                    UiModifier footerModifier = ip.G(footerComposer, fillMax);
                     UiNodeCompanion.b.getClass();
                     NodeConstructor footerSetContent = UiNodes.b;
                     footerComposer.a0();
@@ -243,7 +243,7 @@ public final class ComposeLambda implements t91 {
                         footerComposer.h0(dialogState);
                     }
                     
-                    qd2 dialogVisible = (qd2) dialogState;
+                    MutableState dialogVisible = (MutableState) dialogState;
                     // The ShownFlagSetter callbacks capture only dialogVisible, which stays the same object
                     // between passes. They are therefore built only on the empty marker, with no
                     // change check.
@@ -429,12 +429,12 @@ public final class ComposeLambda implements t91 {
                         composer.h0(clickHandler);
                     }
                     
-                    fa2 sliderModifier = SizeModifiers.d(SizeModifiers.l(w7.A(EmptyModifier.INSTANCE, (e91) clickHandler), density.J0(sizeState.e())), density.J0(sizeState.d()));
+                    UiModifier sliderModifier = SizeModifiers.d(SizeModifiers.l(w7.A(EmptyModifier.INSTANCE, (e91) clickHandler), density.J0(sizeState.e())), density.J0(sizeState.d()));
                     MeasurePolicy sliderPolicy = BoxMeasurePolicy.d(n4.k, false);
                     long sliderHash = composer.T;
                     int hashCodeSlider = Long.hashCode(sliderHash);
                     LocalMap sliderContext = composer.l();
-                    fa2 renameDialogModifier = ip.G(composer, sliderModifier);
+                    UiModifier renameDialogModifier = ip.G(composer, sliderModifier);
                     UiNodeCompanion.b.getClass();
                     NodeConstructor sliderSetContent = UiNodes.b;
                     composer.a0();

@@ -40,7 +40,7 @@ class CoroutineTask : nq3, s91 {
         level: Int,
         format: ArchiveFormat,
         owner: ArchiveViewModel,
-        lc: lc0?,
+        lc: TaskContinuation?,
         name: NamedItem,
         sources: List<*>
     ) : super(2, lc) {
@@ -52,25 +52,25 @@ class CoroutineTask : nq3, s91 {
         label = level
     }
 
-    constructor(owner: MessageLoopOwner, lc: lc0?) : super(2, lc) {
+    constructor(owner: MessageLoopOwner, lc: TaskContinuation?) : super(2, lc) {
         caseId = 11
         controller = owner
     }
 
-    constructor(first: Any?, second: Any?, lc: lc0?, caseId: Int) : super(2, lc) {
+    constructor(first: Any?, second: Any?, lc: TaskContinuation?, caseId: Int) : super(2, lc) {
         this.caseId = caseId
         secondary = first
         controller = second
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, lc: lc0?, caseId: Int) : super(2, lc) {
+    constructor(first: Any?, second: Any?, third: Any?, lc: TaskContinuation?, caseId: Int) : super(2, lc) {
         this.caseId = caseId
         primary = first
         secondary = second
         controller = third
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, lc: lc0?, caseId: Int) : super(2, lc) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, lc: TaskContinuation?, caseId: Int) : super(2, lc) {
         this.caseId = caseId
         holder = first
         primary = second
@@ -85,18 +85,18 @@ class CoroutineTask : nq3, s91 {
     override fun k(value: Any?, completion: Any?): Any? {
         return when (caseId) {
             0 -> {
-                (v(completion as lc0, value) as CoroutineTask).x(UnitResult.INSTANCE)
+                (v(completion as TaskContinuation, value) as CoroutineTask).x(UnitResult.INSTANCE)
                 SuspendMarker.COROUTINE_SUSPENDED
             }
             3 -> {
-                (v(completion as lc0, value) as CoroutineTask).x(UnitResult.INSTANCE)
+                (v(completion as TaskContinuation, value) as CoroutineTask).x(UnitResult.INSTANCE)
                 UnitResult.INSTANCE
             }
             6 -> {
-                (v(completion as lc0, value) as CoroutineTask).x(UnitResult.INSTANCE)
+                (v(completion as TaskContinuation, value) as CoroutineTask).x(UnitResult.INSTANCE)
                 SuspendMarker.COROUTINE_SUSPENDED
             }
-            else -> (v(completion as lc0, value) as CoroutineTask).x(UnitResult.INSTANCE)
+            else -> (v(completion as TaskContinuation, value) as CoroutineTask).x(UnitResult.INSTANCE)
         }
     }
 
@@ -104,7 +104,7 @@ class CoroutineTask : nq3, s91 {
      * Builds a fresh copy for a new run; bodies 0, 4, 6, 9 and 11 keep the passed value in holder,
      * which their x code reads back as scope or input.
      */
-    override fun v(lc: lc0?, value: Any?): lc0 {
+    override fun v(lc: TaskContinuation?, value: Any?): TaskContinuation {
         return when (caseId) {
             0 -> {
                 val task = CoroutineTask(primary, secondary, controller, lc, 0)
@@ -194,14 +194,14 @@ class CoroutineTask : nq3, s91 {
                     if (qp1.p(holder, anchors.e.value)) {
                         return unit
                     }
-                    val spec = (secondary as qd2).value as AnimationSpec
+                    val spec = (secondary as MutableState).value as AnimationSpec
                     label = 1
                     if (AnchoredDraggableState.c(primary as AnchoredDraggableState, holder, spec, null, this, 12) === suspended) {
                         return suspended
                     }
                 }
                 // Runs only after the move completes, with the value read after it.
-                val onChanged = (controller as qd2).value as e91?
+                val onChanged = (controller as MutableState).value as e91?
                 onChanged?.b(anchors.e())
                 return unit
             }
@@ -345,7 +345,7 @@ class CoroutineTask : nq3, s91 {
                 }
             }
             4 -> {
-                val flow = secondary as zm3
+                val flow = secondary as EventFlow
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
@@ -381,7 +381,7 @@ class CoroutineTask : nq3, s91 {
                 val combine = qp1.H
                 val mapper = qp1.G
                 val upstreamFlow = primary as Flow
-                val target = secondary as zm3
+                val target = secondary as EventFlow
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
@@ -472,7 +472,7 @@ class CoroutineTask : nq3, s91 {
                     factor.k = 1.0f
                 }
                 while (true) {
-                    val frame = InfiniteTransitionFrame(secondary as qd2, controller as InfiniteTransition, factor, scope, 4)
+                    val frame = InfiniteTransitionFrame(secondary as MutableState, controller as InfiniteTransition, factor, scope, 4)
                     holder = scope
                     primary = factor
                     label = 1

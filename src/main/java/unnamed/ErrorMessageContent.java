@@ -7,7 +7,7 @@ import com.buylan.cryst.R;
  * color.
  */
 public final class ErrorMessageContent implements s91 {
-    public final fa2 modifier;
+    public final UiModifier modifier;
     public final s91 icon;
     public final boolean isError;
     public final TextFieldColors colors;
@@ -25,7 +25,7 @@ public final class ErrorMessageContent implements s91 {
     public final s91 trailing;
     public final FocusState focusState;
 
-    public ErrorMessageContent(fa2 modifier, s91 icon, boolean isError, TextFieldColors colors, String message, e91 shape, boolean enabled, TextStyleSpec textStyle, FontFamilyOption fontFamily, TextAlignOption alignment, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, s91 trailing, FocusState focusState) {
+    public ErrorMessageContent(UiModifier modifier, s91 icon, boolean isError, TextFieldColors colors, String message, e91 shape, boolean enabled, TextStyleSpec textStyle, FontFamilyOption fontFamily, TextAlignOption alignment, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, s91 trailing, FocusState focusState) {
         this.modifier = modifier;
         this.icon = icon;
         this.isError = isError;
@@ -52,7 +52,7 @@ public final class ErrorMessageContent implements s91 {
         // The second argument is false only when the low two bits of intValue equal 2. When O
         // returns false, ta.R() runs and nothing is emitted.
         if (ta.O(intValue & 1, (intValue & 3) != 2)) {
-            fa2 contentModifier = EmptyModifier.INSTANCE;
+            UiModifier contentModifier = EmptyModifier.INSTANCE;
             // With an icon, the content modifier gets a MergedSemantics lambda that is created once, plus
             // padding from TextFieldDefaults.J(ta). Without an icon it stays EmptyModifier.INSTANCE.
             if (icon != null) {
@@ -69,13 +69,13 @@ public final class ErrorMessageContent implements s91 {
                 ta.W(-903106918);
                 ta.p(false);
             }
-            fa2 fullModifier = modifier;
-            fa2 modifier1 = fullModifier.L(contentModifier);
+            UiModifier fullModifier = modifier;
+            UiModifier modifier1 = fullModifier.L(contentModifier);
             // The string is resolved on every pass, even when isError is false and it goes unused.
             String errorMsg = StringResources.stringResource(R.string.default_error_message, ta);
             boolean isError = this.isError;
             // Only the error state attaches the default error message, through ErrorSemantics.
-            fa2 targetSize = isError ? SemanticsModifier.a(modifier1, false, new ErrorSemantics(errorMsg, 2)) : modifier1;
+            UiModifier targetSize = isError ? SemanticsModifier.a(modifier1, false, new ErrorSemantics(errorMsg, 2)) : modifier1;
             // The 280 by 56 values are applied after the error wrapping, so they apply in both
             // states.
             targetSize = SizeModifiers.a(targetSize, 280.0F, 56.0F);

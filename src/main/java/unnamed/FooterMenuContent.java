@@ -12,10 +12,10 @@ public final class FooterMenuContent implements t91 {
     public final FileNavigationHandler navigation;
     public final FileOperationsHandler operations;
     public final Context context;
-    public final qd2 shown;
+    public final MutableState shown;
     public final int kind;
 
-    public FooterMenuContent(FileNavigationHandler navigation, FileOperationsHandler operations, Context context, qd2 shown, int kind) {
+    public FooterMenuContent(FileNavigationHandler navigation, FileOperationsHandler operations, Context context, MutableState shown, int kind) {
         this.navigation = navigation;
         this.operations = operations;
         this.context = context;

@@ -4,10 +4,10 @@ package unnamed;
  * Button contents, each an icon: kind 1 the clipboard, kind 3 retry, kind 4 dismiss.
  */
 public final class IconButtonContent implements t91 {
-    public final qd2 state;
+    public final MutableState state;
     public final int kind;
 
-    public IconButtonContent(qd2 state, int kind) {
+    public IconButtonContent(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -7,9 +7,9 @@ package unnamed;
 public final class MediaCardClick implements c91 {
     public final int kind;
     public final TaskScope scope;
-    public final qd2 state;
+    public final MutableState state;
 
-    public MediaCardClick(int kind, TaskScope scope, qd2 state) {
+    public MediaCardClick(int kind, TaskScope scope, MutableState state) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;
@@ -20,7 +20,7 @@ public final class MediaCardClick implements c91 {
         if (kind == 9) {
             ((c91) state.getValue()).a();
         } else {
-            jp2 action = (jp2) state;
+            FloatStateHolder action = (FloatStateHolder) state;
             action.h(action.g() != 0f ? 0f : 1f);
         }
         return UnitResult.INSTANCE;

@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class MediaCardDismiss implements c91 {
     public final TaskScope scope;
-    public final qd2 onDismiss;
+    public final MutableState onDismiss;
     public final MutableLongState position;
     public final MutableLongState duration;
 
-    public MediaCardDismiss(TaskScope scope, qd2 onDismiss, MutableLongState position, MutableLongState duration) {
+    public MediaCardDismiss(TaskScope scope, MutableState onDismiss, MutableLongState position, MutableLongState duration) {
         this.scope = scope;
         this.onDismiss = onDismiss;
         this.position = position;

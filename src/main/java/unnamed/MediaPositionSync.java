@@ -5,14 +5,14 @@ package unnamed;
  * position, within the duration.
  */
 public final class MediaPositionSync implements s91 {
-    public final qd2 dragging;
+    public final MutableState dragging;
     public final MutableLongState duration;
     public final MutableLongState position;
-    public final jp2 slider;
+    public final FloatStateHolder slider;
     public final TaskContinuation completion;
     public final int kind;
 
-    public MediaPositionSync(qd2 dragging, MutableLongState duration, MutableLongState position, jp2 slider, TaskContinuation completion, int kind) {
+    public MediaPositionSync(MutableState dragging, MutableLongState duration, MutableLongState position, FloatStateHolder slider, TaskContinuation completion, int kind) {
         this.dragging = dragging;
         this.duration = duration;
         this.position = position;

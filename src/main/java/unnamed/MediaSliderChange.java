@@ -4,10 +4,10 @@ package unnamed;
  * The media slider's change: the user drags it to the value.
  */
 public final class MediaSliderChange implements e91 {
-    public final jp2 slider;
-    public final qd2 dragging;
+    public final FloatStateHolder slider;
+    public final MutableState dragging;
 
-    public MediaSliderChange(jp2 slider, qd2 dragging) {
+    public MediaSliderChange(FloatStateHolder slider, MutableState dragging) {
         this.slider = slider;
         this.dragging = dragging;
     }

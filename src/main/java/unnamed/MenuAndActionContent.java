@@ -24,7 +24,7 @@ public final class MenuAndActionContent implements t91 {
                 return UnitResult.INSTANCE;
             }, true, content, 0);
         } else {
-            Icons.show(((jp2) state).g() != 0f ? "暂停" : "播放", content);
+            Icons.show(((FloatStateHolder) state).g() != 0f ? "暂停" : "播放", content);
         }
         return UnitResult.INSTANCE;
     }

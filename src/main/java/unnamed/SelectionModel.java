@@ -11,10 +11,10 @@ public final class SelectionModel implements ScopeHolder {
     public final ScopeContext context;
     public final SelectionState selection;
     /** Holds the header's ToggleState. */
-    public final qd2 header;
+    public final MutableState header;
     public final List<Object> clipboard = new ArrayList<>();
 
-    public SelectionModel(ScopeContext context, SelectionState selection, qd2 header) {
+    public SelectionModel(ScopeContext context, SelectionState selection, MutableState header) {
         this.context = context;
         this.selection = selection;
         this.header = header;

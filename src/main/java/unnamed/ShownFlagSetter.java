@@ -4,10 +4,10 @@ package unnamed;
  * Sets a shown flag: kind 9 shows, kind 10 hides.
  */
 public final class ShownFlagSetter implements c91 {
-    public final qd2 flag;
+    public final MutableState flag;
     public final int kind;
 
-    public ShownFlagSetter(qd2 flag, int kind) {
+    public ShownFlagSetter(MutableState flag, int kind) {
         this.flag = flag;
         this.kind = kind;
     }

@@ -17,15 +17,15 @@ public final class UserCardContent implements s91 {
 	public final Object titleState;
 	public final Object sizeState;
 	public final c91 body;
-	public final qd2 onRetry;
-	public final qd2 onDismiss;
-	public final qd2 onAction;
+	public final MutableState onRetry;
+	public final MutableState onDismiss;
+	public final MutableState onAction;
 	
 	/**
-	 * Sets kind 0. onAction arrives as a jp2 and k casts it back to jp2. titleState and sizeState
+	 * Sets kind 0. onAction arrives as a FloatStateHolder and k casts it back to FloatStateHolder. titleState and sizeState
 	 * are read in k as position and duration.
 	 */
-	public UserCardContent(TrackInfo model, NamedSource provider, TaskScope palette, MutableLongState titleState, MutableLongState sizeState, c91 body, jp2 onAction, qd2 onRetry, qd2 onDismiss) {
+	public UserCardContent(TrackInfo model, NamedSource provider, TaskScope palette, MutableLongState titleState, MutableLongState sizeState, c91 body, FloatStateHolder onAction, MutableState onRetry, MutableState onDismiss) {
 	    this.kind = 0;
 	    this.model = model;
 	    this.provider = provider;
@@ -42,7 +42,7 @@ public final class UserCardContent implements s91 {
 	 * Sets kind 1. The three callbacks come in a different order here than in the other
 	 * constructor (retry, dismiss, action), so call sites must be checked by position.
 	 */
-	public UserCardContent(File model, c91 body, CardContentProvider provider, TaskScope palette, String titleState, Context sizeState, qd2 onRetry, qd2 onDismiss, qd2 onAction) {
+	public UserCardContent(File model, c91 body, CardContentProvider provider, TaskScope palette, String titleState, Context sizeState, MutableState onRetry, MutableState onDismiss, MutableState onAction) {
 	    this.kind = 1;
 	    this.model = model;
 	    this.body = body;
@@ -75,7 +75,7 @@ public final class UserCardContent implements s91 {
                     TaskScope scope = (TaskScope) paletteValue;
                     MutableLongState position = (MutableLongState) titleValue;
                     MutableLongState duration = (MutableLongState) sizeValue;
-                    jp2 action = (jp2) this.onAction;
+                    FloatStateHolder action = (FloatStateHolder) this.onAction;
                     ComposeContext composer = (ComposeContext) prev;
                     int changedFlags = (Integer) changed;
                     // The second argument is false only when the low two bits of changedFlags
@@ -83,13 +83,13 @@ public final class UserCardContent implements s91 {
                     // instead and nothing below is emitted.
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        fa2 columnModifier = SizeModifiers.c(s74.V(modifier, 24.0F), 0.9F);
+                        UiModifier columnModifier = SizeModifiers.c(s74.V(modifier, 24.0F), 0.9F);
                         SpacedArrangement arrangement = new SpacedArrangement(16.0F, false, new hs0(12));
                         Alignment alignment = n4.w;
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(arrangement, alignment, composer, 6);
                         int columnKey = Long.hashCode(composer.T);
                         LocalMap columnLocals = composer.l();
-                        fa2 columnMaterialized = ip.G(composer, columnModifier);
+                        UiModifier columnMaterialized = ip.G(composer, columnModifier);
                         NodeConstructor factory = UiNodes.b;
                         // Each a0 opening here is matched by one p(true). The header closes right
                         // after the subtitle. Controls, row and column close, in that reverse
@@ -117,7 +117,7 @@ public final class UserCardContent implements s91 {
                         ColumnMeasurePolicy headerPolicy = ColumnMeasurePolicies.a(vertical, alignment, composer, 0);
                         int headerKey = Long.hashCode(composer.T);
                         LocalMap headerLocals = composer.l();
-                        fa2 headerMaterialized = ip.G(composer, modifier);
+                        UiModifier headerMaterialized = ip.G(composer, modifier);
                         composer.a0();
                         if (composer.S) {
                             composer.k(factory);
@@ -182,7 +182,7 @@ public final class UserCardContent implements s91 {
                         ColumnMeasurePolicy controlsPolicy = ColumnMeasurePolicies.a(vertical, n4.x, composer, 48);
                         int controlsKey = Long.hashCode(composer.T);
                         LocalMap controlsLocals = composer.l();
-                        fa2 controlsMaterialized = ip.G(composer, modifier);
+                        UiModifier controlsMaterialized = ip.G(composer, modifier);
                         composer.a0();
                         if (composer.S) {
                             composer.k(factory);
@@ -203,13 +203,13 @@ public final class UserCardContent implements s91 {
                             remembered = pd1.M(Boolean.FALSE);
                             composer.h0(remembered);
                         }
-                        qd2 draggingState = (qd2) remembered;
+                        MutableState draggingState = (MutableState) remembered;
                         Object rememberedSlider = composer.L();
                         if (rememberedSlider == empty) {
-                            rememberedSlider = new jp2(0.0F);
+                            rememberedSlider = new FloatStateHolder(0.0F);
                             composer.h0(rememberedSlider);
                         }
-                        jp2 sliderValue = (jp2) rememberedSlider;
+                        FloatStateHolder sliderValue = (FloatStateHolder) rememberedSlider;
                         Long positionValue = position.g();
                         Object rememberedEffect = composer.L();
                         if (rememberedEffect == empty) {
@@ -247,11 +247,11 @@ public final class UserCardContent implements s91 {
                         }
                         Sliders.slider(sliderPosition, onValueChange, modifier, false, range, 0, (c91) rememberedFinish, null, null,
                                 composer, 432, 424);
-                        fa2 rowModifier = SizeModifiers.c(modifier, 1.0F);
+                        UiModifier rowModifier = SizeModifiers.c(modifier, 1.0F);
                         RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(r52.h, n4.t, composer, 6);
                         int rowKey = Long.hashCode(composer.T);
                         LocalMap rowLocals = composer.l();
-                        fa2 rowMaterialized = ip.G(composer, rowModifier);
+                        UiModifier rowMaterialized = ip.G(composer, rowModifier);
                         composer.a0();
                         if (composer.S) {
                             composer.k(factory);
@@ -275,7 +275,7 @@ public final class UserCardContent implements s91 {
                                 s74.a0(-759714796, new MenuAndActionContent(2, action), composer), composer, 805306368, 510);
                         boolean retryChanged = composer.h(scope);
                         Object rememberedRetry = composer.L();
-                        qd2 onRetry = this.onRetry;
+                        MutableState onRetry = this.onRetry;
                         if (retryChanged || rememberedRetry == empty) {
                             rememberedRetry = new MediaCardClick(9, scope, onRetry);
                             composer.h0(rememberedRetry);
@@ -284,7 +284,7 @@ public final class UserCardContent implements s91 {
                                 s74.a0(326204179, new IconButtonContent(onRetry, 3), composer), composer, 1572864, 62);
                         boolean dismissChanged = composer.h(scope);
                         Object rememberedDismiss = composer.L();
-                        qd2 onDismiss = this.onDismiss;
+                        MutableState onDismiss = this.onDismiss;
                         if (dismissChanged || rememberedDismiss == empty) {
                             // Dismiss also captures position and duration, unlike retry, which
                             // captures only scope and onRetry.

@@ -31,8 +31,8 @@ public class ComposeLambdaTest {
 
     @Test
     public void bottomBarShowsLoadingThenErrorThenFontSamples() {
-        qd2 loading = pd1.M(true);
-        qd2 error = pd1.M(null);
+        MutableState loading = pd1.M(true);
+        MutableState error = pd1.M(null);
         FontFamily family = new FontFamily("serif");
         ComposeLambda bar = new ComposeLambda(loading, error, pd1.M(family), 0);
         bar.i(new SidePaddingValues(0f, 0f, 0f, 8f), composer, 0);
@@ -63,7 +63,7 @@ public class ComposeLambdaTest {
         SelectionState selection = new SelectionState();
         selection.items.addAll(Arrays.asList("a", "b"));
         selection.selected.add("a");
-        qd2 header = pd1.M(new ToggleState(false));
+        MutableState header = pd1.M(new ToggleState(false));
         SelectionModel model = new SelectionModel(new ScopeContext(), selection, header);
         ComposeLambda lambda = new ComposeLambda(model, header, selection);
         lambda.i(new RowScope(), composer, 0);

@@ -43,7 +43,7 @@ public class CoroutineTaskTest {
     private static final Flow UPSTREAM = (collector, c) -> collector.emit(7f, c);
 
     /** A completion in a context with a job; it keeps what a resumed body ends with. */
-    private static final class Done implements lc0 {
+    private static final class Done implements TaskContinuation {
         final TaskContext context = new TaskContext(ContextKeys.JOB, new CancellableJob());
         Object result;
 
@@ -109,13 +109,13 @@ public class CoroutineTaskTest {
         assertTrue(archive(6, ArchiveFormat.ZIP, new File(dir, "none.zip"), List.of()).get(0) instanceof CopyFailed);
     }
 
-    private static Object command(SharingCommand command, zm3 target, Object initial) {
+    private static Object command(SharingCommand command, EventFlow target, Object initial) {
         return new CoroutineTask(UPSTREAM, target, initial, null, 4).k(command, new Done());
     }
 
     @Test
     public void sharingCommandsStopOrResetTheTarget() {
-        zm3 target = new zm3(5f);
+        EventFlow target = new EventFlow(5f);
         command(SharingCommand.STOP, target, 0f);
         assertEquals(5f, target.value);
         command(SharingCommand.STOP_AND_RESET_REPLAY_CACHE, target, 0f);
@@ -124,23 +124,23 @@ public class CoroutineTaskTest {
         assertNull(target.value);
     }
 
-    private static Object start(SharingStarted started, zm3 target) {
+    private static Object start(SharingStarted started, EventFlow target) {
         return new CoroutineTask(started, UPSTREAM, target, 0f, null, 5).k(null, new Done());
     }
 
     @Test
     public void sharingStartsEagerlyLazilyOrByItsCommands() {
-        zm3 eager = new zm3(0f);
+        EventFlow eager = new EventFlow(0f);
         start(BuiltInSharingStarts.a, eager);
         assertEquals(7f, eager.value);
 
-        zm3 lazy = new zm3(0f);
+        EventFlow lazy = new EventFlow(0f);
         assertSame(SuspendMarker.COROUTINE_SUSPENDED, start(BuiltInSharingStarts.b, lazy));
         assertEquals(0f, lazy.value);
         lazy.g().j(null, 1);
         assertEquals(7f, lazy.value);
 
-        zm3 watched = new zm3(0f);
+        EventFlow watched = new EventFlow(0f);
         start(new WhileSubscribedStrategy(), watched);
         assertEquals(0f, watched.value);
         watched.g().t(1);
@@ -260,9 +260,9 @@ public class CoroutineTaskTest {
     public void anchoredValueAndScrollCapture() {
         AnchoredDraggableState anchors = new AnchoredDraggableState();
         anchors.e.setValue("closed");
-        qd2 spec = pd1.M((AnimationSpec) converter -> null);
+        MutableState spec = pd1.M((AnimationSpec) converter -> null);
         List<Object> reached = new ArrayList<>();
-        qd2 onChanged = pd1.M((e91) reached::add);
+        MutableState onChanged = pd1.M((e91) reached::add);
         new CoroutineTask("open", anchors, spec, onChanged, null, 1).k(null, new Done());
         new CoroutineTask("open", anchors, spec, onChanged, null, 1).k(null, new Done());
         assertEquals("open", anchors.e());
@@ -279,7 +279,7 @@ public class CoroutineTaskTest {
         Done done = new Done();
         int[] frames = {0};
         done.context.elements.put(FrameClock.class, new FrameClock() {
-            public Object a(e91 onFrame, lc0 completion) {
+            public Object a(e91 onFrame, TaskContinuation completion) {
                 if (++frames[0] == 3) {
                     done.context.elements.put(n4.W, "stop");
                 }
@@ -292,7 +292,7 @@ public class CoroutineTaskTest {
         assertEquals(2000L, transition.playTimeNanos);
 
         done.context.elements.remove(n4.W);
-        zm3 scale = new zm3(0f);
+        EventFlow scale = new EventFlow(0f);
         done.context.elements.put(DurationScaleRead.DURATION_SCALE, scale);
         frames[0] = 0;
         assertSame(SuspendMarker.COROUTINE_SUSPENDED, new CoroutineTask(new ValueHolder(), transition, null, 6).k(new TaskScope(done.context), done));

@@ -21,7 +21,7 @@ public class UserCardContentTest {
     private final ComposeContext composer = new ComposeContext(RuntimeEnvironment.getApplication());
     private final List<String> calls = new ArrayList<>();
 
-    private qd2 handler(String name) {
+    private MutableState handler(String name) {
         return pd1.M((c91) () -> calls.add(name));
     }
 
@@ -30,7 +30,7 @@ public class UserCardContentTest {
         Bitmap art = Bitmap.createBitmap(160, 90, Bitmap.Config.ARGB_8888);
         MutableLongState position = new MutableLongState(3_000L);
         MutableLongState duration = new MutableLongState(10_000L);
-        jp2 action = new jp2(0f);
+        FloatStateHolder action = new FloatStateHolder(0f);
         UserCardContent card = new UserCardContent(new TrackInfo("歌", "歌手", art), () -> "song.mp3",
                 new TaskScope(new TaskContext()), position, duration, () -> calls.add("body"), action, handler("retry"),
                 handler("dismiss"));
