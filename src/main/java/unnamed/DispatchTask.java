@@ -603,17 +603,14 @@ public final class DispatchTask implements Producer {
             InputHost host = (InputHost)this.payload;
             View view = host.view;
             // false marks the connection as not being a full editor.
-            BaseInputConnection inputConnection = new BaseInputConnection(view, false);
-            return inputConnection;
+            return new BaseInputConnection(view, false);
          } else if (kind == 26) {
             Activity activity = (LicensesActivity)this.payload;
-            int screenId = LicensesActivity.SCREEN_ID;
             activity.finish();
             return UnitValue.INSTANCE;
          } else if (kind == 27) {
             ContentModel model = (ContentModel)this.payload;
-            ContentController controller = new ContentController(model);
-            return controller;
+            return new ContentController(model);
          } else if (kind == 28) {
             FractionSource fractionSource = (FractionSource)this.payload;
             // Moves from 24 to 16 as the fraction goes from 0 to 1, so 0.5 gives 20.

@@ -46,19 +46,17 @@ public final class LocalFileNode implements SourcePath {
    }
 
    @Override
-   public String getAbsolutePath2() {
-      String absolutePath = file.getAbsolutePath();
-      return absolutePath;
+   public String getAbsolutePath() {
+      return file.getAbsolutePath();
    }
 
    @Override
    public String getAbsolutePathString() {
-      return this.getAbsolutePath2();
+      return this.getAbsolutePath();
    }
 
    public String getPath() {
-      String path = file.getPath();
-      return path;
+      return file.getPath();
    }
 
    @Override
@@ -86,8 +84,7 @@ public final class LocalFileNode implements SourcePath {
 
    @Override
    public String getName() {
-      String name = file.getName();
-      return name;
+      return file.getName();
    }
 
    @Override
@@ -102,8 +99,7 @@ public final class LocalFileNode implements SourcePath {
 
    @Override
    public boolean createNewFile() throws IOException {
-      boolean created = file.createNewFile();
-      return created;
+      return file.createNewFile();
    }
 
    @Override
@@ -144,9 +140,7 @@ public final class LocalFileNode implements SourcePath {
 
    @Override
    public String resolveAgainst(FileNode base) {
-      File resolved = FileExtensions.relativeTo(file, base.toFile());
-      String path = resolved.getPath();
-      return path;
+      return FileExtensions.relativeTo(file, base.toFile()).getPath();
    }
 
    @Override
@@ -176,6 +170,6 @@ public final class LocalFileNode implements SourcePath {
 
    @Override
    public String getKey() {
-      return this.getAbsolutePath2();
+      return this.getAbsolutePath();
    }
 }

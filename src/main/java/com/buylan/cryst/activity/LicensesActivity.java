@@ -7,8 +7,6 @@ import android.view.MenuItem;
 import unnamed.DispatchTask;
 
 public class LicensesActivity extends Activity {
-    public static final int SCREEN_ID = 0;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
