@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * A file or folder that the panels list and the tasks work on.
  */
 public interface FileNode extends FileItem, NamedSource, Folder {
-    String getAbsolutePath2();
+    String getAbsolutePath();
 
     String getAbsolutePathString();
 
@@ -47,7 +47,7 @@ public interface FileNode extends FileItem, NamedSource, Folder {
 
     @Override
     default String path() {
-        return getAbsolutePath2();
+        return getAbsolutePath();
     }
 
     /** The node's identity, which FileRoots.fallbackChildren is keyed by. */

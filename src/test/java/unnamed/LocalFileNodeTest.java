@@ -40,7 +40,7 @@ public class LocalFileNodeTest {
 
         assertEquals("txt", note.getExtension());
         assertEquals("inner", new LocalFileNode(note.getParent()).getName());
-        assertEquals(folder.getAbsolutePath2(), ((LocalFileNode) inner).getParentNode().getAbsolutePathString());
+        assertEquals(folder.getAbsolutePath(), ((LocalFileNode) inner).getParentNode().getAbsolutePathString());
         assertNull(note.listChildren());
         assertEquals(List.of("inner"), names(folder.listChildren()));
         assertEquals(List.of("docs", "inner", "note.txt"), names(folder.listTree()));
