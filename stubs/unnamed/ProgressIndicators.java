@@ -1,5 +1,5 @@
-// Stands in for Compose's progress indicators: an indeterminate one, and a bar at a fraction; a is the
-// indeterminate one under its shrunk name.
+// Stands in for Compose's progress indicators: an indeterminate one, and a bar at a fraction; a is
+// the indeterminate one under its shrunk name.
 package unnamed;
 
 public class ProgressIndicators {
