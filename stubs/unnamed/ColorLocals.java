@@ -1,6 +1,6 @@
-// Stands in for Compose's local colour scheme under its readable name; it is LocalColorScheme.a.
+// Stands in for Compose's local colour scheme.
 package unnamed;
 
 public final class ColorLocals {
-    public static final CompositionLocal LOCAL_COLORS = LocalColorScheme.a;
+    public static final ProvidableCompositionLocal LOCAL_COLORS = new ProvidableCompositionLocal(new ColorPalette());
 }

@@ -1,6 +1,6 @@
-// Stands in for Compose's local shapes under its readable name; it is LocalShapes.a.
+// Stands in for Compose's local shapes.
 package unnamed;
 
 public final class ShapeLocals {
-    public static final CompositionLocal LOCAL_SHAPES = LocalShapes.a;
+    public static final ProvidableCompositionLocal LOCAL_SHAPES = new ProvidableCompositionLocal(new ShapeTheme());
 }

@@ -1,6 +1,6 @@
-// Stands in for Compose's local typography under its readable name; it is LocalTypography.a.
+// Stands in for Compose's local typography.
 package unnamed;
 
 public final class TypographyLocals {
-    public static final CompositionLocal LOCAL_TYPOGRAPHY = LocalTypography.a;
+    public static final ProvidableCompositionLocal LOCAL_TYPOGRAPHY = new ProvidableCompositionLocal(new TypographySet());
 }

@@ -114,7 +114,7 @@ public final class ComposeLambda implements t91 {
                         // The value passed the non-null test above. It is read again here and cast
                         // to String, so it must hold a String.
                         errorValue.getClass();
-                        Texts.text((String) errorValue, null, ((ColorPalette) bottomBarComposer.j(LocalColorScheme.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bottomBarComposer, 0, 0, 262138);
+                        Texts.text((String) errorValue, null, ((ColorPalette) bottomBarComposer.j(ColorLocals.LOCAL_COLORS)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bottomBarComposer, 0, 0, 262138);
                         bottomBarComposer.p(false);
                     } else {
                         bottomBarComposer.W(1803367972);
@@ -126,8 +126,8 @@ public final class ComposeLambda implements t91 {
                         TextStyleSpec buttonText = new TextStyleSpec(0L, TextUnit.z(16), null, textStyle, 0L, 0, 0, 0L, 16777181);
                         TextStyleSpec menuText = new TextStyleSpec(0L, TextUnit.z(20), null, textStyle, 0L, 0, 0, 0L, 16777181);
                         TextStyleSpec iconText = new TextStyleSpec(0L, TextUnit.z(24), null, textStyle, 0L, 0, 0, 0L, 16777181);
-                        List themeStyles = ListFactories.H(themeText, dateText, buttonText, menuText, iconText);
-                        Fill shape = SizeModifiers.c;
+                        List themeStyles = ListFactory.H(themeText, dateText, buttonText, menuText, iconText);
+                        Fill shape = Sizes.c;
                         SidePaddingValues padding2 = new SidePaddingValues(16.0f, 16.0f, 16.0f, 16.0f);
                         // Uses | rather than ||, so f runs for both textStyle and themeStyles on
                         // every pass.
@@ -429,7 +429,7 @@ public final class ComposeLambda implements t91 {
                         composer.h0(clickHandler);
                     }
                     
-                    UiModifier sliderModifier = SizeModifiers.d(SizeModifiers.l(w7.A(EmptyModifier.INSTANCE, (e91) clickHandler), density.J0(sizeState.e())), density.J0(sizeState.d()));
+                    UiModifier sliderModifier = Sizes.d(Sizes.l(w7.A(EmptyModifier.INSTANCE, (e91) clickHandler), density.J0(sizeState.e())), density.J0(sizeState.d()));
                     MeasurePolicy sliderPolicy = BoxMeasurePolicy.d(n4.k, false);
                     long sliderHash = composer.T;
                     int hashCodeSlider = Long.hashCode(sliderHash);

@@ -241,7 +241,7 @@ class CoroutineTask : nq3, s91 {
                         val found = if (source.isDirectory) {
                             SequenceUtils.toList(WalkSequence(root, WalkDirection.TOP_DOWN))
                         } else {
-                            ListFactories.G(root)
+                            ListFactory.G(root)
                         }
                         CollectionUtils.addAll(found, files)
                     }

@@ -78,7 +78,7 @@ public final class ErrorMessageContent implements s91 {
             UiModifier targetSize = isError ? SemanticsModifier.a(modifier1, false, new ErrorSemantics(errorMsg, 2)) : modifier1;
             // The 280 by 56 values are applied after the error wrapping, so they apply in both
             // states.
-            targetSize = SizeModifiers.a(targetSize, 280.0F, 56.0F);
+            targetSize = Sizes.a(targetSize, 280.0F, 56.0F);
             TextFieldColors colors = this.colors;
             // Uses colors.j when isError is true and colors.i otherwise.
             long shakeColor = isError ? colors.j : colors.i;

@@ -83,7 +83,7 @@ public final class UserCardContent implements s91 {
                     // instead and nothing below is emitted.
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        UiModifier columnModifier = SizeModifiers.c(s74.V(modifier, 24.0F), 0.9F);
+                        UiModifier columnModifier = Sizes.c(s74.V(modifier, 24.0F), 0.9F);
                         SpacedArrangement arrangement = new SpacedArrangement(16.0F, false, new hs0(12));
                         Alignment alignment = n4.w;
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(arrangement, alignment, composer, 6);
@@ -136,7 +136,7 @@ public final class UserCardContent implements s91 {
                         if (info == null || (title = info.title) == null) {
                             title = file.getName();
                         }
-                        ProvidableCompositionLocal typography = LocalTypography.a;
+                        ProvidableCompositionLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
                         Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.j(typography)).g,
                                 composer, 0, 0, 131070);
                         Bitmap artwork = null;
@@ -172,8 +172,8 @@ public final class UserCardContent implements s91 {
                             // zero height gives Infinity or NaN rather than an exception.
                             float ratio = (float) artwork.getWidth() / artwork.getHeight();
                             Image.c(new BitmapPainter(artwork),
-                                    ik2.m(SizeModifiers.e(SizeModifiers.c(modifier, 1.0F).L(new AspectRatioElement(ratio)), 0.0F, 280.0F, 1),
-                                            ((ShapeTheme) composer.j(LocalShapes.a)).d),
+                                    ik2.m(Sizes.e(Sizes.c(modifier, 1.0F).L(new AspectRatioElement(ratio)), 0.0F, 280.0F, 1),
+                                            ((ShapeTheme) composer.j(ShapeLocals.LOCAL_SHAPES)).d),
                                     composer);
                             composer.p(false);
                         }
@@ -247,7 +247,7 @@ public final class UserCardContent implements s91 {
                         }
                         Sliders.slider(sliderPosition, onValueChange, modifier, false, range, 0, (c91) rememberedFinish, null, null,
                                 composer, 432, 424);
-                        UiModifier rowModifier = SizeModifiers.c(modifier, 1.0F);
+                        UiModifier rowModifier = Sizes.c(modifier, 1.0F);
                         RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(r52.h, n4.t, composer, 6);
                         int rowKey = Long.hashCode(composer.T);
                         LocalMap rowLocals = composer.l();

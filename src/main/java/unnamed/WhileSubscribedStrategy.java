@@ -25,7 +25,7 @@ public final class WhileSubscribedStrategy implements SharingStarted {
 	public final String toString() {
 		ListBuilder builder = new ListBuilder(2);
 		StringBuilder sb2 = new StringBuilder("SharingStarted.WhileSubscribed(");
-		sb2.append(CollectionUtils.i0(ListFactories.m(builder), null, null, null, null, 63));
+		sb2.append(CollectionUtils.i0(ListFactory.m(builder), null, null, null, null, 63));
 		sb2.append(")");
 		return sb2.toString();
 	}
