@@ -47,32 +47,32 @@ public final class ErrorMessageContent implements s91 {
 
     @Override
     public final Object k(Object prev, Object changed) {
-        ComposeContext ta = (ComposeContext) prev;
+        ComposeContext composer = (ComposeContext) prev;
         int intValue = ((Number) changed).intValue();
         // The second argument is false only when the low two bits of intValue equal 2. When O
-        // returns false, ta.R() runs and nothing is emitted.
-        if (ta.O(intValue & 1, (intValue & 3) != 2)) {
+        // returns false, composer.R() runs and nothing is emitted.
+        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
             UiModifier contentModifier = EmptyModifier.INSTANCE;
             // With an icon, the content modifier gets a MergedSemantics lambda that is created once, plus
-            // padding from TextFieldDefaults.J(ta). Without an icon it stays EmptyModifier.INSTANCE.
+            // padding from TextFieldDefaults.J(composer). Without an icon it stays EmptyModifier.INSTANCE.
             if (icon != null) {
-                ta.W(-903490605);
-                Object rememberedLambda = ta.L();
+                composer.W(-903490605);
+                Object rememberedLambda = composer.L();
                 if (rememberedLambda == Composer.EMPTY) {
                     rememberedLambda = new MergedSemantics(13);
-                    ta.h0(rememberedLambda);
+                    composer.h0(rememberedLambda);
                 }
                 contentModifier = SemanticsModifier.a(contentModifier, true, (e91) rememberedLambda);
-                contentModifier = s74.Y(contentModifier, 0.0F, TextFieldDefaults.J(ta), 0.0F, 0.0F, 13);
-                ta.p(false);
+                contentModifier = s74.Y(contentModifier, 0.0F, TextFieldDefaults.J(composer), 0.0F, 0.0F, 13);
+                composer.p(false);
             } else {
-                ta.W(-903106918);
-                ta.p(false);
+                composer.W(-903106918);
+                composer.p(false);
             }
             UiModifier fullModifier = modifier;
             UiModifier modifier1 = fullModifier.L(contentModifier);
             // The string is resolved on every pass, even when isError is false and it goes unused.
-            String errorMsg = StringResources.stringResource(R.string.default_error_message, ta);
+            String errorMsg = StringResources.stringResource(R.string.default_error_message, composer);
             boolean isError = this.isError;
             // Only the error state attaches the default error message, through ErrorSemantics.
             UiModifier targetSize = isError ? SemanticsModifier.a(modifier1, false, new ErrorSemantics(errorMsg, 2)) : modifier1;
@@ -81,8 +81,8 @@ public final class ErrorMessageContent implements s91 {
             targetSize = Sizes.a(targetSize, 280.0F, 56.0F);
             TextFieldColors colors = this.colors;
             // Uses colors.j when isError is true and colors.i otherwise.
-            long shakeColor = isError ? colors.j : colors.i;
-            SolidColor colorFilter = new SolidColor(shakeColor);
+            long fieldColor = isError ? colors.j : colors.i;
+            SolidColor colorFilter = new SolidColor(fieldColor);
             String msg = message;
             boolean enabled = this.enabled;
             boolean singleLine = this.singleLine;
@@ -91,11 +91,11 @@ public final class ErrorMessageContent implements s91 {
             boolean isError1 = this.isError;
             s91 icon = this.icon;
             s91 trailing = this.trailing;
-            ComposableLambda content = s74.a0(-1189274459, new ErrorFieldDecoration(msg, enabled, singleLine, visualTransformation, keyboardOptions, isError1, icon, trailing, colors, focusState), ta);
+            ComposableLambda content = s74.a0(-1189274459, new ErrorFieldDecoration(msg, enabled, singleLine, visualTransformation, keyboardOptions, isError1, icon, trailing, colors, focusState), composer);
             // maxLines and minLines are passed through with no range check here.
-            BasicTextField.b(msg, shape, targetSize, enabled, textStyle, fontFamily, alignment, singleLine, maxLines, minLines, visualTransformation, null, keyboardOptions, colorFilter, content, ta, 0);
+            BasicTextField.b(msg, shape, targetSize, enabled, textStyle, fontFamily, alignment, singleLine, maxLines, minLines, visualTransformation, null, keyboardOptions, colorFilter, content, composer, 0);
         } else {
-            ta.R();
+            composer.R();
         }
         return UnitResult.INSTANCE;
     }
