@@ -11,7 +11,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class ExifReader {
-    public static final boolean DEBUG = false;
     private static final int TAG_ORIENTATION = 0x0112;
 
     public ByteOrder byteOrder = ByteOrder.BIG_ENDIAN;

@@ -4,8 +4,6 @@ package unnamed;
 import org.apache.commons.compress.archivers.zip.ZipFile;
 
 public final class ZipArchive {
-    public static final byte[] DATA = new byte[1];
-
     public final ZipFile zipFile;
 
     public ZipArchive(ZipFile zipFile) {

@@ -75,43 +75,41 @@ public final class DispatchTask implements Producer {
             // Lookup, build and insert all happen under LOCK. Concurrent callers for one path
             // therefore build the archive once, but the lock is held for the whole build.
             MonitorLock lock = ArchiveCache.LOCK;
-            String haxPath = loader.source.getPath();
+            String path = loader.source.getPath();
             synchronized(lock) {
-               ZipArchive emptyJson = null;
-               LinkedHashMap gdxCache = ArchiveCache.CACHE;
-               SoftReference gdxRef = (SoftReference)gdxCache.get(haxPath);
+               ZipArchive archive = null;
+               LinkedHashMap cache = ArchiveCache.CACHE;
+               SoftReference cachedRef = (SoftReference)cache.get(path);
                // A soft reference cleared by the GC yields null and counts as a miss; the rebuilt
                // archive then replaces the entry.
-               if (gdxRef != null) {
-                  emptyJson = (ZipArchive)gdxRef.get();
+               if (cachedRef != null) {
+                  archive = (ZipArchive)cachedRef.get();
                }
 
-               if (emptyJson == null) {
-                  byte[] array = ZipArchive.DATA;
+               if (archive == null) {
                   ZipArchiveBuilder builder = new ZipArchiveBuilder();
                   builder.enabled = true;
                   builder.limit = 1L;
                   Charset charset = ZipArchiveBuilder.DEFAULT_CHARSET;
                   Charset currentCharset = builder.defaultCharset;
-                  int charsetLevel = CharsetSupport.LEVEL;
-                  Charset consoleCharset;
+                  Charset chosenCharset;
                   // DEFAULT_CHARSET wins when it is non-null. Otherwise the builder keeps its own
                   // default charset.
                   if (charset != null) {
-                     consoleCharset = charset;
+                     chosenCharset = charset;
                   } else {
-                     consoleCharset = currentCharset;
+                     chosenCharset = currentCharset;
                   }
 
-                  builder.charset = consoleCharset;
+                  builder.charset = chosenCharset;
                   builder.defaultCharset = charset;
-                  File file = new File(haxPath);
+                  File file = new File(path);
                   builder.origin = new FileOrigin(0, file);
-                  emptyJson = builder.build();
-                  gdxCache.put(haxPath, new SoftReference(emptyJson));
+                  archive = builder.build();
+                  cache.put(path, new SoftReference(archive));
                }
 
-               return emptyJson;
+               return archive;
             }
          } else if (kind == 5) {
             return (HeldValue)((LazyHolder)this.payload).lazyValue.getValue();
@@ -160,7 +158,6 @@ public final class DispatchTask implements Producer {
                      break readExif;
                   }
 
-                  boolean exifDebug = ExifReader.DEBUG;
                   PeekSource exifPeek = new PeekSource(source);
                   SourceBuffer exifBuffer = new SourceBuffer(exifPeek);
                   SourceInputStream exifStream = new SourceInputStream(exifBuffer);
