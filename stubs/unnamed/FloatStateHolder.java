@@ -16,11 +16,11 @@ public class FloatStateHolder extends FloatHolder implements MutableState {
     }
 
     public float g() {
-        return value;
+        return getFloat();
     }
 
     public void h(float value) {
-        this.value = value;
+        setFloat(value);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class ListFactory {
     }
 
     public static List G(Object element) {
-        return Collections.singletonList(element);
+        return of(element);
     }
 
     public static List H(Object... elements) {
